@@ -1,0 +1,5 @@
+package onapp.module;
+
+public class AppMonitorServlet
+{
+}

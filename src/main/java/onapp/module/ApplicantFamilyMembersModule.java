@@ -1,0 +1,60 @@
+package onapp.module;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lebah.portal.action.Command;
+
+import onapp.entity.ApplicantOnline;
+
+public class ApplicantFamilyMembersModule extends ApplicationFormModule {
+
+	@Override
+	public String start() {
+
+		String applicantId = "CUCMS/04130087";
+
+		ApplicantOnline applicant = db.find(ApplicantOnline.class, applicantId);
+
+		context.put("applicant", applicant);
+
+		getParamFamilyMembers();
+
+		return path + "start_family_members.vm";
+	}
+
+	private void getParamFamilyMembers() {
+		prepareParams();
+
+		List<String> idTypes = new ArrayList<String>();
+		idTypes.add("MYKAD");
+		idTypes.add("PASSPORT");
+		idTypes.add("BIRTH CERT");
+		idTypes.add("MYKID");
+		idTypes.add("OTHER");
+		context.put("idTypes", idTypes);
+
+		List<String> relationships = new ArrayList<String>();
+		relationships.add("CHILD");
+		relationships.add("ADOPTED CHILD");
+		relationships.add("NEPHEW/NIECE");
+		relationships.add("FATHER");
+		relationships.add("MOTHER");
+		relationships.add("GRANDFATHER/GRANDMOTHER");
+		relationships.add("GRANDCHILD");
+		relationships.add("HUSBAND");
+		relationships.add("WIFE");
+		relationships.add("GUARDIAN");
+		relationships.add("BROTHER");
+		relationships.add("SISTER");
+		context.put("relationships", relationships);
+	}
+
+	@Command("saveFamilyMembers")
+	public String saveFamilyMembers() throws Exception {
+		ApplicantRequestService data = new ApplicantRequestService(request, db);
+		data.saveFamilyMembers();
+		
+		return path + "save_family_members.vm";
+	}
+}
