@@ -1,0 +1,70 @@
+package onapp;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/** The web app in an embedded Jetty, and a browser-like client with its own session. */
+public class WebAppServer {
+	private static Server shared;
+
+	public static Server start() throws Exception {
+		Server server = new Server(0);
+		WebAppContext app = new WebAppContext("src/main/webapp", "/onapp");
+		app.setParentLoaderPriority(true);
+		server.setHandler(app);
+		server.start();
+		return server;
+	}
+
+	public static synchronized String baseUrl() throws Exception {
+		if (shared == null)
+			shared = start();
+		return "http://localhost:" + ((ServerConnector) shared.getConnectors()[0]).getLocalPort() + "/onapp";
+	}
+
+	public static class Client {
+		private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+		public int status;
+
+		/** Sends the parameters (name, value, name, value …) to the path and returns the page. */
+		public String post(String path, String... params) throws Exception {
+			StringBuilder form = new StringBuilder();
+			for (int i = 0; i + 1 < params.length; i += 2)
+				form.append(i == 0 ? "" : "&").append(URLEncoder.encode(params[i], StandardCharsets.UTF_8)).append('=')
+						.append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
+			return send(HttpRequest.newBuilder(URI.create(baseUrl() + path))
+					.header("Content-Type", "application/x-www-form-urlencoded")
+					.POST(HttpRequest.BodyPublishers.ofString(form.toString())));
+		}
+
+		public String send(HttpRequest.Builder request) throws Exception {
+			HttpResponse<String> r = http.send(request.build(), HttpResponse.BodyHandlers.ofString());
+			status = r.statusCode();
+			return r.body();
+		}
+
+		public byte[] bytes(String path) throws Exception {
+			HttpResponse<byte[]> r = http.send(HttpRequest.newBuilder(URI.create(baseUrl() + path)).build(),
+					HttpResponse.BodyHandlers.ofByteArray());
+			status = r.statusCode();
+			return r.body();
+		}
+
+		public String module(String className, String... params) throws Exception {
+			return post("/m/" + className, params);
+		}
+
+		public String login(String name) throws Exception {
+			return post("/login", "name", name);
+		}
+	}
+}
