@@ -46,6 +46,27 @@ public class WebAppServer {
 					.POST(HttpRequest.BodyPublishers.ofString(form.toString())));
 		}
 
+		/** Posts a multipart form: fields (name, value …) and files (field name to file name and bytes). */
+		public String multipart(String path, String[] fields, java.util.Map<String, java.util.Map.Entry<String, byte[]>> files)
+				throws Exception {
+			String boundary = "----onapp" + System.nanoTime();
+			java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+			for (int i = 0; i + 1 < fields.length; i += 2)
+				body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n"
+						+ fields[i + 1] + "\r\n").getBytes(StandardCharsets.UTF_8));
+			for (java.util.Map.Entry<String, java.util.Map.Entry<String, byte[]>> f : files.entrySet()) {
+				body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + f.getKey() + "\"; filename=\""
+						+ f.getValue().getKey() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n")
+						.getBytes(StandardCharsets.UTF_8));
+				body.write(f.getValue().getValue());
+				body.write("\r\n".getBytes(StandardCharsets.UTF_8));
+			}
+			body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+			return send(HttpRequest.newBuilder(URI.create(baseUrl() + path))
+					.header("Content-Type", "multipart/form-data; boundary=" + boundary)
+					.POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())));
+		}
+
 		public String send(HttpRequest.Builder request) throws Exception {
 			HttpResponse<String> r = http.send(request.build(), HttpResponse.BodyHandlers.ofString());
 			status = r.statusCode();
