@@ -48,13 +48,11 @@ public class DbPersistence {
 		return getEntityManager().find(type, id);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> List<T> list(String jpql) {
+	public List list(String jpql) {
 		return getEntityManager().createQuery(jpql).getResultList();
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> List<T> list(String jpql, Hashtable<?, ?> params) {
+	public List list(String jpql, Hashtable<?, ?> params) {
 		return query(jpql, params).getResultList();
 	}
 

@@ -386,7 +386,6 @@ public class OnappExamSubject implements PersistenceCapable {
         return pcStateManager.isTransactional();
     }
 
-    @Override
 	public boolean pcSerializing() {
         if (pcStateManager == null) return false;
         return pcStateManager.serializing();
@@ -439,7 +438,6 @@ public class OnappExamSubject implements PersistenceCapable {
         supplier.storeStringField(3 + pcInheritedFieldCount, id.getId());
     }
 
-    @Override
 	public void pcCopyKeyFieldsFromObjectId(Object obj) {
         StringId id = (StringId) obj;
         this.id = id.getId();

@@ -16,6 +16,7 @@ public final class ContextListener implements ServletContextListener,
 		System.out.println("*********************************");
 		System.out.println("** Perdana Application Form is ready...**");
 		System.out.println("*********************************");
+		ReferenceData.load();
 		runMessageService();
 	}
 
