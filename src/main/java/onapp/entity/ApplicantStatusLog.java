@@ -56,16 +56,32 @@ public class ApplicantStatusLog {
 		this.applicant = applicant;
 	}
 
+	public ApplicantStatus getStatus() {
+		return status;
+	}
+
 	public void setStatus(ApplicantStatus status) {
 		this.status = status;
+	}
+
+	public String getRemarks() {
+		return remarks;
 	}
 
 	public void setRemarks(String remarks) {
 		this.remarks = remarks;
 	}
 
+	public Date getLogDateTime() {
+		return logDateTime;
+	}
+
 	public void setLogDateTime(Date logDateTime) {
 		this.logDateTime = logDateTime;
+	}
+
+	public String getUserId() {
+		return userId;
 	}
 
 	public void setUserId(String userId) {

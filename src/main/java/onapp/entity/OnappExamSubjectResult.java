@@ -60,4 +60,8 @@ public class OnappExamSubjectResult {
 	public void setResult(OnappExamResult result) {
 		this.result = result;
 	}
+
+	public OnappExamResult getResult() {
+		return result;
+	}
 }

@@ -73,6 +73,10 @@ public class OnappLearningCentre {
 		this.name = name;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public void setSequence(int sequence) {
 		this.sequence = sequence;
 	}

@@ -228,6 +228,7 @@ public class ApplicantListModule extends RecordTemplateModule<ApplicantOnline> {
 	public String sendEmailQualified () throws Exception {
 		String applicantId = get("applicant_id") ;
 		ApplicantOnline applicant = db.find(ApplicantOnline.class, applicantId) ;
+		context.put("applicant", applicant) ;
 		
 		sendEmailQualified(applicant);
 		return path + "empty.vm" ;

@@ -24,4 +24,13 @@ public class CalendarTest {
 		page = c.module("onapp.module.CalendarModule", "command", "get_prev", "month", "3", "year", "2024");
 		assertTrue(page.contains("February 2024") && page.contains("<td>29</td>") && !page.contains("<td>30</td>"));
 	}
+
+	@Test
+	void applicantListSelectsAMonthOrShowsThisMonth() throws Exception {
+		assertTrue(c.module("onapp.module.ApplicantListModule", "command", "select_calendar", "month", "2", "year", "2024")
+				.contains("February 2024"));
+		LocalDate today = LocalDate.now();
+		assertTrue(c.module("onapp.module.ApplicantListModule", "command", "get_calendar")
+				.contains(today.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + today.getYear()));
+	}
 }
