@@ -347,13 +347,11 @@ private String reportBy(ApplicantOnline a, String type) {
 		} else if(dateFrom != null && dateTo == null){
 			Hashtable h = new Hashtable();
 			h.put("dateFrom", dateFrom);
-			h.put("dateTo", dateTo);
 			sql = "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), p.surveyRemark) from SurveyPoll p where " +
 					"p.applicant.applyDateTime >= :dateFrom group by p.surveyResult";
 			surveys = db.list(sql, h);
 		} else if(dateFrom == null && dateTo != null){
 			Hashtable h = new Hashtable();
-			h.put("dateFrom", dateFrom);
 			h.put("dateTo", dateTo);
 			sql = "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), p.surveyRemark) from SurveyPoll p where " +
 					"p.applicant.applyDateTime <= :dateTo group by p.surveyResult";
