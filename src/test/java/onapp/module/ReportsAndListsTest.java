@@ -9,7 +9,6 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,8 +27,6 @@ import onapp.entity.OnappProgram;
 import onapp.entity.OnappRace;
 import onapp.entity.OnappReligion;
 import onapp.entity.OnappState;
-import onapp.entity.SurveyItem;
-import onapp.entity.SurveyPoll;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
@@ -41,7 +38,6 @@ public class ReportsAndListsTest {
 	DbPersistence db = new DbPersistence();
 	SimpleDateFormat day = new SimpleDateFormat("dd-MM-yyyy");
 	SimpleDateFormat dayTime = new SimpleDateFormat("dd-MM-yyyy HH:mm");
-	SimpleDateFormat time = new SimpleDateFormat("hh:mm a");
 
 	ApplicantOnline applicant(String applied, ApplicantStatus status, OnappProgram program) throws Exception {
 		ApplicantOnline a = new ApplicantOnline();
@@ -62,17 +58,18 @@ public class ReportsAndListsTest {
 		return p;
 	}
 
-	ApplicantStatus status(String code) {
-		Hashtable<String, String> h = new Hashtable<>();
-		h.put("code", code);
-		return db.<ApplicantStatus>list("select s from ApplicantStatus s where s.code = :code", h).get(0);
-	}
-
 	void save(Object... entities) throws Exception {
 		db.begin();
 		for (Object e : entities)
 			db.persist(e);
 		db.commit();
+	}
+
+	void insert(String sql, Object... values) {
+		javax.persistence.Query q = db.getEntityManager().createNativeQuery(sql);
+		for (int i = 0; i < values.length; i++)
+			q.setParameter(i + 1, values[i]);
+		q.executeUpdate();
 	}
 
 	static String flat(String page) {
@@ -89,7 +86,7 @@ public class ReportsAndListsTest {
 
 	static int rowOf(Sheet sheet, String id) {
 		for (int i = 1; i <= sheet.getLastRowNum(); i++)
-			if (id.equals(sheet.getRow(i).getCell(0).getStringCellValue()) || id.equals(sheet.getRow(i).getCell(1).getStringCellValue()))
+			if (cells(sheet, i).subList(0, 2).contains(id))
 				return i;
 		return -1;
 	}
@@ -99,9 +96,9 @@ public class ReportsAndListsTest {
 		List<ApplicantStatus> columns = db.list("select s from ApplicantStatus s where s.canDelete = 0 order by s.id");
 		ApplicantStatus s1 = columns.get(0), s2 = columns.get(1);
 		OnappCountry mas = db.find(OnappCountry.class, "MAS");
-		OnappRace race = db.<OnappRace>list("select r from OnappRace r").get(0);
-		OnappReligion religion = db.<OnappReligion>list("select r from OnappReligion r").get(0);
-		OnappState state = db.<OnappState>list("select s from OnappState s where s.country.code = 'MAS'").get(0);
+		OnappRace race = (OnappRace) db.list("select r from OnappRace r").get(0);
+		OnappReligion religion = (OnappReligion) db.list("select r from OnappReligion r").get(0);
+		OnappState state = (OnappState) db.list("select s from OnappState s where s.country.code = 'MAS'").get(0);
 		OnappProgram p1 = program(), p2 = program();
 		String date = day.format(java.sql.Date.valueOf(LocalDate.of(1950, 1, 1).plusDays(new Random().nextInt(14000))));
 		ApplicantOnline a1 = applicant(date + " 09:00", s1, p1), a2 = applicant(date + " 10:00", s2, p1), a3 = applicant(date + " 11:00", s1, p2);
@@ -163,24 +160,18 @@ public class ReportsAndListsTest {
 	@Test
 	void surveyStatisticsTotalEachGroupWithItsAnswersInItemOrder() throws Exception {
 		String group = "G" + UniqueID.getUID().substring(0, 10);
-		SurveyItem b = new SurveyItem(), a = new SurveyItem();
-		b.setGroupTitle(group);
-		b.setTitle(group + "-B");
-		b.setSequence(1);
-		a.setGroupTitle(group);
-		a.setTitle(group + "-A");
-		a.setSequence(2);
-		List<Object> data = new ArrayList<>(List.of(b, a));
 		String[][] polls = { { "10-01-1996", "A" }, { "10-06-1996", "B" }, { "10-12-1996", "A" }, { "20-12-1996", "A" } };
-		for (String[] p : polls) {
-			ApplicantOnline applicant = applicant(p[0] + " 09:00", null, null);
-			SurveyPoll poll = new SurveyPoll();
-			poll.setApplicant(applicant);
-			poll.setSurveyResult(group + "-" + p[1]);
-			data.add(applicant);
-			data.add(poll);
-		}
-		save(data.toArray());
+		List<ApplicantOnline> applicants = new ArrayList<>();
+		for (String[] p : polls)
+			applicants.add(applicant(p[0] + " 09:00", null, null));
+		save(applicants.toArray());
+		db.begin();
+		insert("insert into survey_item (id, groupTitle, title, item_sequence) values (?1, ?2, ?3, ?4)", UniqueID.getUID(), group, group + "-B", 1);
+		insert("insert into survey_item (id, groupTitle, title, item_sequence) values (?1, ?2, ?3, ?4)", UniqueID.getUID(), group, group + "-A", 2);
+		for (int i = 0; i < polls.length; i++)
+			insert("insert into survey_poll (id, applicant_id, surveyResult) values (?1, ?2, ?3)", UniqueID.getUID(), applicants.get(i).getId(),
+					group + "-" + polls[i][1]);
+		db.commit();
 
 		assertTrue(flat(c.module("onapp.module.SurveyReportModule")).contains(
 				"<tr><th>" + group + "</th><th>4</th></tr><tr><td>B</td><td>1</td></tr><tr><td>A</td><td>3</td></tr>"));
@@ -200,7 +191,7 @@ public class ReportsAndListsTest {
 		InterviewVenue venue = new InterviewVenue();
 		venue.setId(UniqueID.getUID());
 		venue.setName("Hall " + venue.getId());
-		ApplicantStatus interview = status("I");
+		ApplicantStatus interview = db.find(ApplicantStatus.class, "I");
 		ApplicantOnline early = applicant("01-01-2024 09:00", interview, program), late = applicant("01-01-2024 09:00", interview, program),
 				before = applicant("01-01-2024 09:00", interview, program), none = applicant("01-01-2024 09:00", interview, program);
 		List<Object> data = new ArrayList<>(List.of(program, venue, early, late, before, none));
