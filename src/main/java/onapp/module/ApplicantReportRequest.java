@@ -335,25 +335,25 @@ private String reportBy(ApplicantOnline a, String type) {
 		String sql = "";
 		List<SurveyRecord> surveys = new ArrayList<SurveyRecord>();
 		if(dateFrom == null && dateTo == null){
-			sql = "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), p.surveyRemark) from SurveyPoll p group by p.surveyResult";
+			sql = "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), max(p.surveyRemark)) from SurveyPoll p group by p.surveyResult";
 			surveys = db.list(sql);
 		} else if(dateFrom != null && dateTo != null){
 			Hashtable h = new Hashtable();
 			h.put("dateFrom", dateFrom);
 			h.put("dateTo", dateTo);
-			sql = "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), p.surveyRemark) from SurveyPoll p where " +
+			sql = "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), max(p.surveyRemark)) from SurveyPoll p where " +
 					"p.applicant.applyDateTime between :dateFrom and :dateTo group by p.surveyResult";
 			surveys = db.list(sql, h);
 		} else if(dateFrom != null && dateTo == null){
 			Hashtable h = new Hashtable();
 			h.put("dateFrom", dateFrom);
-			sql = "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), p.surveyRemark) from SurveyPoll p where " +
+			sql = "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), max(p.surveyRemark)) from SurveyPoll p where " +
 					"p.applicant.applyDateTime >= :dateFrom group by p.surveyResult";
 			surveys = db.list(sql, h);
 		} else if(dateFrom == null && dateTo != null){
 			Hashtable h = new Hashtable();
 			h.put("dateTo", dateTo);
-			sql = "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), p.surveyRemark) from SurveyPoll p where " +
+			sql = "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), max(p.surveyRemark)) from SurveyPoll p where " +
 					"p.applicant.applyDateTime <= :dateTo group by p.surveyResult";
 			surveys = db.list(sql, h);
 		}
