@@ -37,6 +37,10 @@ public class OnappInstitution {
 		this.code = code;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public void setName(String name) {
 		this.name = name;
 	}

@@ -1,0 +1,73 @@
+package onapp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Date;
+
+import lebah.template2.DbPersistence;
+
+import onapp.entity.ApplicantOnline;
+import onapp.entity.ApplicantStatus;
+import onapp.listeners.ApplicationChecker;
+import onapp.module.SetupInterviewSessionModule;
+
+import org.junit.jupiter.api.Test;
+
+public class MainProgramsTest {
+	String tag = "MP" + System.nanoTime();
+	DbPersistence db = new DbPersistence();
+
+	ApplicantStatus status(String suffix, boolean isDefault) throws Exception {
+		ApplicantStatus s = new ApplicantStatus();
+		s.setId(tag + suffix);
+		s.setName(tag + suffix);
+		s.setDefault(isDefault);
+		db.begin();
+		db.persist(s);
+		db.commit();
+		return s;
+	}
+
+	ApplicantOnline applicant(ApplicantStatus status, int daysAgo) throws Exception {
+		ApplicantOnline a = new ApplicantOnline();
+		a.setName(tag);
+		a.setStatus(status);
+		a.setApplyDateTime(new Date(System.currentTimeMillis() - daysAgo * 24L * 60 * 60 * 1000));
+		db.begin();
+		db.persist(a);
+		db.commit();
+		return a;
+	}
+
+	@Test
+	void applicationCheckerDeletesOnlyDefaultStatusApplicationsOlderThan14Days() throws Exception {
+		ApplicantStatus fresh = status("N", true), other = status("E", false);
+		ApplicantOnline old = applicant(fresh, 15), recent = applicant(fresh, 13), otherOld = applicant(other, 30);
+
+		ApplicationChecker.main(new String[0]);
+
+		DbPersistence read = new DbPersistence();
+		assertTrue(read.find(ApplicantOnline.class, old.getId()).getDeleted());
+		assertFalse(read.find(ApplicantOnline.class, recent.getId()).getDeleted());
+		assertFalse(read.find(ApplicantOnline.class, otherOld.getId()).getDeleted());
+		assertTrue(read.find(ApplicantStatus.class, fresh.getId()).getCanDelete());
+		assertFalse(read.find(ApplicantStatus.class, other.getId()).getCanDelete());
+	}
+
+	@Test
+	void setupInterviewSessionMainPrintsHourMinuteAndMarker() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			SetupInterviewSessionModule.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("12\n45\nAM\n", printed.toString().replace(System.lineSeparator(), "\n"));
+	}
+}
