@@ -2,10 +2,8 @@ package onapp.module;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
-import java.util.Map;
 
 import lebah.portal.action.Command;
 import lebah.portal.action.LebahModule;
@@ -16,6 +14,7 @@ import onapp.entity.ApplicantStatus;
 import onapp.entity.OnappCountry;
 import onapp.entity.OnappExamResult;
 import onapp.entity.OnappExamSubject;
+import onapp.entity.OnappExamSubjectResult;
 import onapp.entity.OnappInstitution;
 import onapp.entity.OnappNationality;
 import onapp.entity.OnappProgram;
@@ -88,10 +87,9 @@ public class ApplicationFormModule extends LebahModule {
 	}
 	
 	/**
-	 * Puts the exam's subjects, its results and the applicant's results for it (result id by subject
-	 * id) into the context as <EXAM>Subjects, <exam>results and <exam>SubjectResults (SPMSubjects,
-	 * spmresults, spmSubjectResults). With a year, as for SPM, only the results whose year range
-	 * holds it are listed.
+	 * Puts the exam's subjects, its results and the applicant's results for it into the context as
+	 * <EXAM>Subjects, <exam>results and <exam>SubjectResults (SPMSubjects, spmresults,
+	 * spmSubjectResults). With a year, as for SPM, only the results whose year range holds it are listed.
 	 */
 	public void displaySubjectResults(String applicantId, String examId, String year) {
 		String name = examId.toLowerCase();
@@ -116,11 +114,7 @@ public class ApplicationFormModule extends LebahModule {
 		h = new Hashtable();
 		h.put("applicantId", applicantId);
 		h.put("examId", examId);
-		Map<String, String> subjectResults = new HashMap<String, String>();
-		List<Object[]> rows = db.list("select r.subject.id, r.result.id from OnappExamSubjectResult r where r.applicant.id = :applicantId and r.subject.exam.id = :examId", h);
-		for (Object[] row : rows) {
-			subjectResults.put((String) row[0], (String) row[1]);
-		}
+		List<OnappExamSubjectResult> subjectResults = db.list("select r from OnappExamSubjectResult r where r.applicant.id = :applicantId and r.subject.exam.id = :examId", h);
 		context.put(name + "SubjectResults", subjectResults);
 	}
 	

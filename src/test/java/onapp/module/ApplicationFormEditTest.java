@@ -125,8 +125,8 @@ public class ApplicationFormEditTest {
 	void getPageWithEducationBackgroundAndProgramEligibility() throws Exception {
 		ApplicantOnline a = applicant("Q", program(), null);
 		String[] spm = ApplicationFormTest.spmResult(a);
-		String page = browser.module(EDIT, "command", "get_page", "get_applicant_id", a.getId(), "page", "2");
-		assertTrue(page.contains("Page 2") && page.contains("value=\"get_page\""));
+		String page = browser.module(EDIT, "command", "get_page", "get_applicant_id", a.getId(), "page", "3");
+		assertTrue(page.contains("Page 3") && page.contains("value=\"get_page\""));
 		page = browser.module(EDIT, "command", "get_page", "get_applicant_id", a.getId(), "page", "_education_background");
 		assertTrue(page.contains(spm[0]) && page.contains("value=\"" + spm[1] + "\" selected>") && !page.contains(spm[2]));
 		page = browser.module(EDIT, "command", "get_page", "get_applicant_id", a.getId(), "page", "_program_eligibility");

@@ -60,8 +60,10 @@ public class ApplicationFormTest {
 		a.setAgentId(agentId);
 		a.setSpmYear(2010);
 		a.setStatus(db.find(ApplicantStatus.class, statusId));
-		if (program != null)
+		if (program != null) {
 			a.setAppliedProgram(db.find(OnappProgram.class, program.getId()));
+			a.setOfferedProgram(a.getAppliedProgram());
+		}
 		db.begin();
 		db.persist(a);
 		db.commit();
