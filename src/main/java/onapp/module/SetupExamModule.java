@@ -69,6 +69,7 @@ public class SetupExamModule extends LebahModule{
 		db.begin();
 		db.remove(e);
 		db.commit();
+		context.put("examList", db.list("select e from OnappExam e order by e.sequence"));
 		return path+"/exams.vm";
 	}
 	
