@@ -39,6 +39,10 @@ public class InterviewVenue {
 		this.code = code;
 	}
 
+	public String getCode() {
+		return code;
+	}
+
 	public String getName() {
 		return name;
 	}
@@ -49,6 +53,10 @@ public class InterviewVenue {
 
 	public void setAddress(String address) {
 		this.address = address;
+	}
+
+	public String getAddress() {
+		return address;
 	}
 
 	public void setSequence(Integer sequence) {

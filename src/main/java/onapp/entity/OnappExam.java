@@ -49,8 +49,16 @@ public class OnappExam {
 		this.code = code;
 	}
 
+	public String getCode() {
+		return code;
+	}
+
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public String getName() {
+		return name;
 	}
 
 	public List<OnappExamResult> getExamResults() {
@@ -59,5 +67,9 @@ public class OnappExam {
 
 	public void setSequence(Integer sequence) {
 		this.sequence = sequence == null ? 0 : sequence;
+	}
+
+	public int getSequence() {
+		return sequence;
 	}
 }

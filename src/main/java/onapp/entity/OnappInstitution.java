@@ -37,8 +37,16 @@ public class OnappInstitution {
 		this.code = code;
 	}
 
+	public String getCode() {
+		return code;
+	}
+
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public String getName() {
+		return name;
 	}
 
 	public void setSequence(Integer sequence) {

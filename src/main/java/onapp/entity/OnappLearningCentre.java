@@ -69,6 +69,10 @@ public class OnappLearningCentre {
 		this.code = code;
 	}
 
+	public String getCode() {
+		return code;
+	}
+
 	public void setName(String name) {
 		this.name = name;
 	}
@@ -93,40 +97,80 @@ public class OnappLearningCentre {
 		this.venue = venue;
 	}
 
+	public String getVenue() {
+		return venue;
+	}
+
 	public void setRegisterTime(String registerTime) {
 		this.registerTime = registerTime;
+	}
+
+	public String getRegisterTime() {
+		return registerTime;
 	}
 
 	public void setOrientationProgramme(String orientationProgramme) {
 		this.orientationProgramme = orientationProgramme;
 	}
 
+	public String getOrientationProgramme() {
+		return orientationProgramme;
+	}
+
 	public void setTelephone(String telephone) {
 		this.telephone = telephone;
+	}
+
+	public String getTelephone() {
+		return telephone;
 	}
 
 	public void setFax(String fax) {
 		this.fax = fax;
 	}
 
+	public String getFax() {
+		return fax;
+	}
+
 	public void setContactPerson1(String contactPerson1) {
 		this.contactPerson1 = contactPerson1;
+	}
+
+	public String getContactPerson1() {
+		return contactPerson1;
 	}
 
 	public void setContactPerson2(String contactPerson2) {
 		this.contactPerson2 = contactPerson2;
 	}
 
+	public String getContactPerson2() {
+		return contactPerson2;
+	}
+
 	public void setContactPerson3(String contactPerson3) {
 		this.contactPerson3 = contactPerson3;
+	}
+
+	public String getContactPerson3() {
+		return contactPerson3;
 	}
 
 	public void setContactPerson4(String contactPerson4) {
 		this.contactPerson4 = contactPerson4;
 	}
 
+	public String getContactPerson4() {
+		return contactPerson4;
+	}
+
 	public void setEmailAddress(String emailAddress) {
 		this.emailAddress = emailAddress;
+	}
+
+	public String getEmailAddress() {
+		return emailAddress;
 	}
 
 	public List<ProgramOffering> getProgramOfferings() {
