@@ -128,6 +128,7 @@ public class ApplicantRequestService {
 			a.setSponsorAddress1(get("sponsorAddress1"));
 			a.setSponsorAddress2(get("sponsorAddress2"));
 			a.setSponsorAddress3(get("sponsorAddress3"));
+			a.setSponsorState(get("sponsorState"));
 			a.setSponsorStartDate(parseDate(get2("sponsorStartDate")));
 			a.setSponsorEndDate(parseDate(get2("sponsorEndDate")));
 			

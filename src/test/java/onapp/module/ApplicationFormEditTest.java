@@ -36,7 +36,7 @@ public class ApplicationFormEditTest {
 	static String[] acceptance(String command, String applicantId) {
 		return new String[] { "command", command, "app_id", applicantId, "telephone", "031234", "mobile", "0123456",
 				"spouseName", "spouse a", "spouseIdNo", "800101", "spouseNationalityId", "SGP", "emergencyContactName", "contact b",
-				"emergencyContactPhone", "019999", "emergencyContactState", "selangor", "sponsorName", "sponsor c",
+				"emergencyContactPhone", "019999", "emergencyContactState", "selangor", "sponsorName", "sponsor c", "sponsorState", "johor",
 				"sponsorStartDate", "01-01-2025", "familyMemberRow", "2", "fmName_1", "member d", "fmRelationship_1", "FATHER",
 				"fmNationality_1", "MAS", "fmName_2", "", "activityRow", "1", "activityName_1", "chess", "activityDate_1", "02-03-2020" };
 	}
@@ -165,6 +165,7 @@ public class ApplicationFormEditTest {
 		assertEquals("CONTACT B", saved.getEmergencyContactName());
 		assertEquals("SELANGOR", saved.getEmergencyContactState());
 		assertEquals("SPONSOR C", saved.getSponsorName());
+		assertEquals("JOHOR", saved.getSponsorState());
 		assertEquals("01-01-2025", new SimpleDateFormat("dd-MM-yyyy").format(saved.getSponsorStartDate()));
 		assertEquals(List.of("MEMBER D"), list("select m.name from FamilyMember m where m.applicant.id = :id", a.getId()));
 		assertEquals(List.of("CHESS"), list("select m.name from CocurriculumActivity m where m.applicant.id = :id", a.getId()));
