@@ -13,6 +13,7 @@ import lebah.template2.DbPersistence;
 import onapp.entity.ApplicantOnline;
 import onapp.entity.ApplicantStatus;
 import onapp.listeners.ApplicationChecker;
+import onapp.listeners.ReferenceData;
 import onapp.module.SetupInterviewSessionModule;
 
 import org.junit.jupiter.api.Test;
@@ -21,15 +22,10 @@ public class MainProgramsTest {
 	String tag = "MP" + System.nanoTime();
 	DbPersistence db = new DbPersistence();
 
-	ApplicantStatus status(String suffix, boolean isDefault) throws Exception {
-		ApplicantStatus s = new ApplicantStatus();
-		s.setId(tag + suffix);
-		s.setName(tag + suffix);
-		s.setDefault(isDefault);
+	void persist(Object entity) throws Exception {
 		db.begin();
-		db.persist(s);
+		db.persist(entity);
 		db.commit();
-		return s;
 	}
 
 	ApplicantOnline applicant(ApplicantStatus status, int daysAgo) throws Exception {
@@ -37,25 +33,32 @@ public class MainProgramsTest {
 		a.setName(tag);
 		a.setStatus(status);
 		a.setApplyDateTime(new Date(System.currentTimeMillis() - daysAgo * 24L * 60 * 60 * 1000));
-		db.begin();
-		db.persist(a);
-		db.commit();
+		persist(a);
 		return a;
 	}
 
 	@Test
 	void applicationCheckerDeletesOnlyDefaultStatusApplicationsOlderThan14Days() throws Exception {
-		ApplicantStatus fresh = status("N", true), other = status("E", false);
-		ApplicantOnline old = applicant(fresh, 15), recent = applicant(fresh, 13), otherOld = applicant(other, 30);
+		ReferenceData.load();
+		ApplicantStatus defaultStatus = db.find(ApplicantStatus.class, "N"), other = new ApplicantStatus();
+		other.setName(tag);
+		persist(other);
+		ApplicantOnline old = applicant(defaultStatus, 15), recent = applicant(defaultStatus, 13), otherOld = applicant(other, 30);
 
 		ApplicationChecker.main(new String[0]);
 
 		DbPersistence read = new DbPersistence();
-		assertTrue(read.find(ApplicantOnline.class, old.getId()).getDeleted());
-		assertFalse(read.find(ApplicantOnline.class, recent.getId()).getDeleted());
-		assertFalse(read.find(ApplicantOnline.class, otherOld.getId()).getDeleted());
-		assertTrue(read.find(ApplicantStatus.class, fresh.getId()).getCanDelete());
-		assertFalse(read.find(ApplicantStatus.class, other.getId()).getCanDelete());
+		try {
+			assertTrue(read.find(ApplicantOnline.class, old.getId()).getDeleted());
+			assertFalse(read.find(ApplicantOnline.class, recent.getId()).getDeleted());
+			assertFalse(read.find(ApplicantOnline.class, otherOld.getId()).getDeleted());
+			assertTrue(read.find(ApplicantStatus.class, "N").getCanDelete());
+			assertFalse(read.find(ApplicantStatus.class, other.getId()).getCanDelete());
+		} finally {
+			read.begin();
+			read.find(ApplicantStatus.class, "N").setCanDelete(false);
+			read.commit();
+		}
 	}
 
 	@Test

@@ -59,6 +59,7 @@ public class ApplicationFormTest {
 		a.setPassport("PP" + a.getId());
 		a.setAgentId(agentId);
 		a.setSpmYear(2010);
+		a.setApplyDateTime(Calendar.getInstance().getTime());
 		a.setStatus(db.find(ApplicantStatus.class, statusId));
 		if (program != null) {
 			a.setAppliedProgram(db.find(OnappProgram.class, program.getId()));
