@@ -49,6 +49,10 @@ public class OnappExam {
 		this.code = code;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public void setName(String name) {
 		this.name = name;
 	}

@@ -26,4 +26,8 @@ public class OnappExamResultGradeCriteria {
 	public void setId(String id) {
 		this.id = id;
 	}
+
+	public int getRank() {
+		return rank;
+	}
 }

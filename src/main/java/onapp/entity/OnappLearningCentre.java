@@ -65,8 +65,16 @@ public class OnappLearningCentre {
 		this.id = id;
 	}
 
+	public String getCode() {
+		return code;
+	}
+
 	public void setCode(String code) {
 		this.code = code;
+	}
+
+	public String getName() {
+		return name;
 	}
 
 	public void setName(String name) {

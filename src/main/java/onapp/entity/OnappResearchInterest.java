@@ -33,6 +33,10 @@ public class OnappResearchInterest {
 		this.id = id;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public void setName(String name) {
 		this.name = name;
 	}

@@ -246,7 +246,7 @@ public class SetupAdmissionCriteriaModule extends LebahModule {
         int groupNumber = "".equals(getParam("groupNumber"))? 1 : Integer.parseInt(getParam("groupNumber"));
         
         List<OnappCriteriaType3> criteriaList = db.list("select c from OnappCriteriaType3 c where c.program.id = '" + escape(programId) + "' and c.groupNumber = " + groupNumber );
-        context.put("criteriaList", criteriaList);
+        context.put("criteriaList3", criteriaList);
         
         return path + "/criteria3.vm";
     }
