@@ -27,6 +27,12 @@ public class QueryRunningNumberModuleTest {
 		String code = unique("R5");
 		addProgram("offerRef_0", "OFFER/" + code + " (&/{YY})", "conditionalOfferRef_0", "COND/" + code + "/&");
 		String offerRef = "OFFER/" + code + " (&/" + new SimpleDateFormat("yy").format(new Date()) + ")";
+		// listCounters reads every program's references; programs stored outside SetupProgramModule may lack them
+		DbPersistence db = new DbPersistence();
+		db.begin();
+		db.executeUpdate("update OnappProgram p set p.offerRef = '' where p.offerRef is null");
+		db.executeUpdate("update OnappProgram p set p.conditionalOfferRef = '' where p.conditionalOfferRef is null");
+		db.commit();
 		browser.login("clerk5");
 		String page = browser.module(NUMBERS);
 		assertTrue(page.contains("<td>" + offerRef + "</td><td>1</td>") && page.contains("<td>COND/" + code + "/&</td><td>1</td>"));
