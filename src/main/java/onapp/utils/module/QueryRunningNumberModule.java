@@ -62,11 +62,9 @@ public class QueryRunningNumberModule extends LebahModule {
         for (OnappProgram p : programs) {
 
             String code = p.getCode();
-            // The reference with {YY} replaced by the current year's two digits is the key used for
-            // the lookups below.
-            String year = new SimpleDateFormat("yy").format(new Date());
-            String conditionalOfferRef = p.getConditionalOfferRef().replace("{YY}", year);
-            String offerRef = p.getOfferRef().replace("{YY}", year);
+            // The reference with {YY} replaced is the key used for the lookups below.
+            String conditionalOfferRef = new MatricNumGenerator().createPrefix(p.getConditionalOfferRef());
+            String offerRef = new MatricNumGenerator().createPrefix(p.getOfferRef());
 
             OnappMatricNumPrefix refCount1 = db.find(OnappMatricNumPrefix.class, conditionalOfferRef);
             OnappMatricNumPrefix refCount2 = db.find(OnappMatricNumPrefix.class, offerRef);
