@@ -8,6 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -64,9 +65,11 @@ public class OnappCriteriaType2 implements PersistenceCapable {
      * removals and deletes are not cascaded.
      */
     @OneToMany(cascade = CascadeType.PERSIST)
+    @JoinTable(name = "onapp_criteria2_include")
     private List<OnappExamSubject> includeSubjects;
     
     @OneToMany(cascade = CascadeType.PERSIST)
+    @JoinTable(name = "onapp_criteria2_exclude")
     private List<OnappExamSubject> excludeSubjects;
     
 

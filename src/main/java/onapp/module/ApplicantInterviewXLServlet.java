@@ -93,7 +93,7 @@ public class ApplicantInterviewXLServlet implements IServlet {
 			cols.add(a.getInterviewRefNo() != null ? a.getInterviewRefNo() : "");
 			cols.add(a.getName());
 			cols.add(a.getIcno());
-			cols.add(a.getOfferedProgram().getName());
+			cols.add(a.getOfferedProgram() != null ? a.getOfferedProgram().getName() : "");
 			
 			if (a.getInterviewSession() != null) {
 				cols.add(df.format(a.getInterviewSession()

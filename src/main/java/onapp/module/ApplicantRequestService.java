@@ -348,7 +348,6 @@ public class ApplicantRequestService {
 		String studyMode = get("studyMode");
 		
 		a.getExamSubjectResults();
-		a.getExamSubjectResults().clear();
 
 		db.begin();
 		

@@ -295,6 +295,19 @@ public class ApplicantListModuleTest {
 	}
 
 	@Test
+	void saveApplicantChangesAStoredGradeInItsRow() throws Exception {
+		OnappExamSubject subject = spmSubjectAndResult();
+		db.begin();
+		db.getEntityManager().createNativeQuery("insert into onapp_exam_result (id) values (?1)").setParameter(1, tag + "H").executeUpdate();
+		db.commit();
+		ApplicantOnline a = applicant(null);
+		c.module(M, "command", "save_applicant", "applicant_id", a.getId(), "subject_" + subject.getId(), tag + "G");
+		c.module(M, "command", "save_applicant", "applicant_id", a.getId(), "subject_" + subject.getId(), tag + "H");
+		assertEquals(1L, get("select count(r) from OnappExamSubjectResult r where r.applicant.id = :id", a.getId()));
+		assertEquals(tag + "H", find(ApplicantOnline.class, a.getId()).getExamSubjectResult(subject).getResult().getId());
+	}
+
+	@Test
 	void savePhotoScalesTheUploadAndWritesAnAvatar() throws Exception {
 		File photo = File.createTempFile(tag, ".png");
 		ImageIO.write(new BufferedImage(400, 320, BufferedImage.TYPE_INT_RGB), "png", photo);

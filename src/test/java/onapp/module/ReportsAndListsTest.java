@@ -193,7 +193,7 @@ public class ReportsAndListsTest {
 		venue.setName("Hall " + venue.getId());
 		ApplicantStatus interview = db.find(ApplicantStatus.class, "I");
 		ApplicantOnline early = applicant("01-01-2024 09:00", interview, program), late = applicant("01-01-2024 09:00", interview, program),
-				before = applicant("01-01-2024 09:00", interview, program), none = applicant("01-01-2024 09:00", interview, program);
+				before = applicant("01-01-2024 09:00", interview, program), none = applicant("01-01-2024 09:00", interview, null);
 		List<Object> data = new ArrayList<>(List.of(program, venue, early, late, before, none));
 		for (Object[] s : new Object[][] { { early, "03-02-2095" }, { late, "20-02-2095" }, { before, "31-01-2095" } }) {
 			InterviewSession session = new InterviewSession();
@@ -220,7 +220,7 @@ public class ReportsAndListsTest {
 			assertEquals(List.of("Application Ref. No", "Letter Ref.No.", "Name", "IC No", "Programme", "Date", "Time", "Venue"), cells(sheet, 0));
 			assertEquals(List.of(early.getId(), "REF/" + early.getId(), early.getName(), early.getIcno(), program.getName(), "03-02-2095",
 					"09:00 AM-10:30 AM", venue.getName()), cells(sheet, rowOf(sheet, early.getId())));
-			assertEquals(List.of(none.getId(), "", none.getName(), none.getIcno(), program.getName(), "", "", ""), cells(sheet, rowOf(sheet, none.getId())));
+			assertEquals(List.of(none.getId(), "", none.getName(), none.getIcno(), "", "", "", ""), cells(sheet, rowOf(sheet, none.getId())));
 			assertTrue(rowOf(sheet, late.getId()) < rowOf(sheet, early.getId()) && rowOf(sheet, early.getId()) < rowOf(sheet, none.getId()));
 			assertEquals(-1, rowOf(sheet, before.getId()));
 		}

@@ -108,6 +108,19 @@ public class SetupAdmissionCriteriaModuleTest {
 	}
 
 	@Test
+	void includesAndExcludesSavedOneAfterTheOtherBothStay() throws Exception {
+		String program = addProgram();
+		browser.module(CRITERIA, "command", "addCriteria2", "programId", program, "examId2", exam.getId(), "numberOfSubjects", "5",
+				"result_rank2", "2");
+		String id = criteria(OnappCriteriaType2.class, program).get(0).getId();
+		browser.module(CRITERIA, "command", "updateIncludes", "criteriaId", id, "includeSubjects_" + id, first.getId());
+		browser.module(CRITERIA, "command", "updateExcludes", "criteriaId", id, "excludeSubjects_" + id, second.getId());
+		OnappCriteriaType2 c = find(OnappCriteriaType2.class, id);
+		assertEquals(Set.of(first.getName()), names(c.getIncludeSubjects()));
+		assertEquals(Set.of(second.getName()), names(c.getExcludeSubjects()));
+	}
+
+	@Test
 	void cgpaCriteriaOfAnExamOrAnOtherExam() throws Exception {
 		String program = addProgram();
 		browser.module(CRITERIA, "command", "addCriteria3", "programId", program, "examId3", exam.getId(), "exam_cgpa", "3.5");
