@@ -23,12 +23,50 @@ INSERT INTO onapp_exam (id, code, name, exam_sequence) VALUES
 ('FOUNDATION', 'FOUNDATION', 'Foundation / Matriculation', 4),
 ('OTHER', 'OTHER', 'Other Qualification', 5);
 
+-- Grades: a grade is listed for each exam it is linked to in onapp_exam_result_exam, for exam years
+-- from from_year to to_year; a lower rank is a better grade.
+INSERT INTO onapp_exam_result (id, rank, group_sequence, from_year, to_year, exam_id) VALUES
+('A+', 1, 1, 2009, 2099, 'SPM'),
+('A', 2, 1, 1990, 2099, 'SPM'),
+('A-', 3, 1, 1990, 2099, 'SPM'),
+('B+', 4, 1, 1990, 2099, 'SPM'),
+('B', 5, 1, 1990, 2099, 'SPM'),
+('B-', 6, 1, 1990, 2099, 'STPM'),
+('C+', 7, 1, 1990, 2099, 'SPM'),
+('C', 8, 1, 1990, 2099, 'SPM'),
+('C-', 9, 1, 1990, 2099, 'STPM'),
+('D+', 10, 1, 1990, 2099, 'STPM'),
+('D', 11, 1, 1990, 2099, 'SPM'),
+('E', 12, 1, 1990, 2099, 'SPM'),
+('F', 13, 1, 1990, 2099, 'STPM'),
+('G', 14, 1, 1990, 2099, 'SPM'),
+('7', 1, 2, 1990, 2099, 'IB'),
+('6', 2, 2, 1990, 2099, 'IB');
+
+INSERT INTO onapp_exam_result_exam (result_id, exam_id) VALUES
+('A+', 'SPM'), ('A', 'SPM'), ('A-', 'SPM'), ('B+', 'SPM'), ('B', 'SPM'), ('C+', 'SPM'), ('C', 'SPM'), ('D', 'SPM'), ('E', 'SPM'), ('G', 'SPM'),
+('A', 'STPM'), ('A-', 'STPM'), ('B+', 'STPM'), ('B', 'STPM'), ('B-', 'STPM'), ('C+', 'STPM'), ('C', 'STPM'), ('C-', 'STPM'), ('D+', 'STPM'), ('D', 'STPM'), ('F', 'STPM'),
+('7', 'IB'), ('6', 'IB'),
+('A', 'FOUNDATION'), ('B', 'FOUNDATION'),
+('A', 'OTHER'), ('B', 'OTHER');
+
+-- A program; its letter references number with & and the year's two digits for {YY}.
+INSERT INTO onapp_program (id, code, name, level, fullTime, partTime, hasInterview, medicalCheckup, disableProceed, research, inActive, interviewRef, offerRef, conditionalOfferRef) VALUES
+('BMS', 'BMS', 'Bachelor of Medical Sciences', 1, 1, 0, 1, 0, 0, 0, 0, 'CUCMS/BMS/I (&/{YY})', 'CUCMS/BMS/A (&/{YY})', 'CUCMS/BMS/Q (&/{YY})');
+
 INSERT INTO country (code, name) VALUES
 ('MAS', 'Malaysia'),
 ('SGP', 'Singapore'),
 ('IDN', 'Indonesia'),
 ('BRN', 'Brunei Darussalam'),
 ('THA', 'Thailand');
+
+INSERT INTO nationality (code, name) VALUES
+('MAS', 'Malaysian'),
+('SGP', 'Singaporean'),
+('IDN', 'Indonesian'),
+('BRN', 'Bruneian'),
+('THA', 'Thai');
 
 INSERT INTO state (id, name, country_code) VALUES
 ('JHR', 'Johor', 'MAS'),
@@ -63,9 +101,9 @@ INSERT INTO survey_item (id, groupTitle, title, item_sequence) VALUES
 
 -- The two applicants that ApplicationFormTestModule (CUCMS/04130054) and
 -- ApplicantFamilyMembersModule (CUCMS/04130087) open.
-INSERT INTO applicant (id, name, icno, fatherName, motherName, gender, email, nationalityType, spm_year, stpm_year, applyDateTime, submitDateTime, deleted, isAgent, STATUS_ID, NATIONALITY_CODE, RACE_ID, RELIGION_ID, PERMANENTCOUNTRY_CODE, PERMANENTSTATE_ID) VALUES
-('CUCMS/04130054', 'Nur Aisyah binti Ahmad', '950101-10-5678', 'Ahmad bin Ismail', 'Siti binti Hassan', 2, 'aisyah@example.com', 'M', 2012, 2014, '2015-04-13 10:00:00', '2015-04-13 10:30:00', 0, 0, 'E', 'MAS', '1', '1', 'MAS', 'SGR'),
-('CUCMS/04130087', 'Tan Wei Ming', '940612-14-1234', 'Tan Ah Kow', 'Lim Mei Ling', 1, 'weiming@example.com', 'M', 2011, 0, '2015-04-13 11:00:00', '2015-04-13 11:20:00', 0, 0, 'E', 'MAS', '2', '2', 'MAS', 'KUL');
+INSERT INTO applicant (id, name, icno, fatherName, motherName, gender, email, nationalityType, spm_year, stpm_year, ib_year, other_year, applyDateTime, submitDateTime, deleted, isAgent, STATUS_ID, NATIONALITY_CODE, RACE_ID, RELIGION_ID, PERMANENTCOUNTRY_CODE, PERMANENTSTATE_ID, APPLIEDPROGRAM_ID, program_id) VALUES
+('CUCMS/04130054', 'Nur Aisyah binti Ahmad', '950101-10-5678', 'Ahmad bin Ismail', 'Siti binti Hassan', 2, 'aisyah@example.com', 'M', 2012, 2014, 0, 0, '2015-04-13 10:00:00', '2015-04-13 10:30:00', 0, 0, 'E', 'MAS', '1', '1', 'MAS', 'SGR', 'BMS', 'BMS'),
+('CUCMS/04130087', 'Tan Wei Ming', '940612-14-1234', 'Tan Ah Kow', 'Lim Mei Ling', 1, 'weiming@example.com', 'M', 2011, 0, 0, 0, '2015-04-13 11:00:00', '2015-04-13 11:20:00', 0, 0, 'E', 'MAS', '2', '2', 'MAS', 'KUL', 'BMS', 'BMS');
 
 -- ApplicantOnline keeps part of its fields in three secondary tables; JPA reads an applicant only
 -- when it has a row in each.

@@ -7,6 +7,13 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -78,6 +85,36 @@ public class WebAppServer {
 					HttpResponse.BodyHandlers.ofByteArray());
 			status = r.statusCode();
 			return r.body();
+		}
+
+		/**
+		 * Posts the page's form that holds the named field as a browser sends it: each input's value and
+		 * each select's chosen option (else its first), with the given changes (name, value …).
+		 */
+		public String submit(String page, String field, String... changes) throws Exception {
+			Matcher form = Pattern.compile("(?s)<form[^>]*action=\"/onapp([^\"]*)\"[^>]*>((?:(?!</form>).)*)").matcher(page);
+			while (form.find() && !form.group(2).contains("name=\"" + field + "\""))
+				;
+			Map<String, String> values = new LinkedHashMap<>();
+			Matcher m = Pattern.compile("(?s)<input[^>]*name=\"([^\"]*)\"(?:[^>]*value=\"([^\"]*)\")?[^>]*>"
+					+ "|<select name=\"([^\"]*)\"[^>]*>(.*?)</select>").matcher(form.group(2));
+			while (m.find()) {
+				if (m.group(1) != null) {
+					values.put(m.group(1), m.group(2) == null ? "" : m.group(2));
+					continue;
+				}
+				String first = null, chosen = null;
+				for (Matcher o = Pattern.compile("<option value=\"([^\"]*)\"( selected)?").matcher(m.group(4)); o.find();) {
+					first = first == null ? o.group(1) : first;
+					chosen = chosen == null && o.group(2) != null ? o.group(1) : chosen;
+				}
+				values.put(m.group(3), chosen != null ? chosen : first != null ? first : "");
+			}
+			for (int i = 0; i + 1 < changes.length; i += 2)
+				values.put(changes[i], changes[i + 1]);
+			List<String> params = new ArrayList<>();
+			values.forEach((name, value) -> Collections.addAll(params, name, value));
+			return post(form.group(1), params.toArray(new String[0]));
 		}
 
 		public String module(String className, String... params) throws Exception {

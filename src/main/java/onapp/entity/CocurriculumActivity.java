@@ -55,12 +55,24 @@ public class CocurriculumActivity {
 		this.applicant = applicant;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public void setName(String name) {
 		this.name = name;
 	}
 
+	public String getInvolvement() {
+		return involvement;
+	}
+
 	public void setInvolvement(String involvement) {
 		this.involvement = involvement;
+	}
+
+	public Date getDate() {
+		return date;
 	}
 
 	public void setDate(Date date) {

@@ -79,44 +79,88 @@ public class FamilyMember {
 		this.applicant = applicant;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public String getRelationship() {
+		return relationship;
 	}
 
 	public void setRelationship(String relationship) {
 		this.relationship = relationship;
 	}
 
+	public String getIdentityNo() {
+		return identityNo;
+	}
+
 	public void setIdentityNo(String identityNo) {
 		this.identityNo = identityNo;
+	}
+
+	public String getIdentityType() {
+		return identityType;
 	}
 
 	public void setIdentityType(String identityType) {
 		this.identityType = identityType;
 	}
 
+	public Date getDateOfBirth() {
+		return dateOfBirth;
+	}
+
 	public void setDateOfBirth(Date dateOfBirth) {
 		this.dateOfBirth = dateOfBirth;
+	}
+
+	public OnappCountry getNationality() {
+		return nationality;
 	}
 
 	public void setNationality(OnappCountry nationality) {
 		this.nationality = nationality;
 	}
 
+	public OnappRace getRace() {
+		return race;
+	}
+
 	public void setRace(OnappRace race) {
 		this.race = race;
+	}
+
+	public OnappReligion getReligion() {
+		return religion;
 	}
 
 	public void setReligion(OnappReligion religion) {
 		this.religion = religion;
 	}
 
+	public int getGender() {
+		return gender;
+	}
+
 	public void setGender(int gender) {
 		this.gender = gender;
 	}
 
+	public String getOccupation() {
+		return occupation;
+	}
+
 	public void setOccupation(String occupation) {
 		this.occupation = occupation;
+	}
+
+	public String getMonthlyIncome() {
+		return monthlyIncome;
 	}
 
 	public void setMonthlyIncome(String monthlyIncome) {

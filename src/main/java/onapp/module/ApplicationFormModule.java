@@ -60,6 +60,7 @@ public class ApplicationFormModule extends LebahModule {
 		context.put("applicant", a);
 		
 		String page = request.getParameter("page");
+		prepareParams();
 		return path + "page" + page + ".vm";
 	}
 	

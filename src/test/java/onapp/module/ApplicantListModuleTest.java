@@ -370,12 +370,17 @@ public class ApplicantListModuleTest {
 		offering(p, both, 1, 1);
 		offering(p, full, 1, 0);
 		offering(p, none, 0, 0);
+		String record = c.module(M, "command", "get_data", "id", applicant(null).getId());
+		assertTrue(record.matches("(?s).*<form[^>]*id=\"offerForm\">.*<span id=\"offerCentre\"><select name=\"offerCentreId\">.*"
+				+ "<span id=\"offerStudyMode\"><select name=\"studyMode\">.*</form>.*listStudyCentres.*listStudyModes.*"));
 		String page = c.module(M, "command", "listStudyCentres", "offerProgramId", p.getId());
+		assertTrue(page.trim().matches("(?s)<select name=\"offerCentreId\">[^<]*(<option[^>]*>[^<]*</option>)*</select>"));
 		assertTrue(page.contains(both.getName()) && page.contains(full.getName()) && page.contains(none.getName()));
 		assertFalse(page.contains(elsewhere.getName()));
 		String[][] expected = { { both.getId(), "FP" }, { full.getId(), "F" }, { none.getId(), "" } };
 		for (String[] e : expected) {
 			page = c.module(M, "command", "listStudyModes", "offerProgramId", p.getId(), "offerCentreId", e[0]);
+			assertTrue(page.trim().matches("(?s)<select name=\"studyMode\">.*</select>"));
 			String modes = "";
 			for (String mode : new String[] { "F", "P" })
 				modes += page.contains("value=\"" + mode + "\"") ? mode : "";

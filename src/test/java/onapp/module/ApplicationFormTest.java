@@ -12,12 +12,17 @@ import lebah.template2.DbPersistence;
 import onapp.WebAppServer;
 import onapp.entity.ApplicantOnline;
 import onapp.entity.ApplicantStatus;
+import onapp.entity.CocurriculumActivity;
+import onapp.entity.FamilyMember;
 import onapp.entity.InterviewSession;
+import onapp.entity.OnappCountry;
 import onapp.entity.OnappExam;
 import onapp.entity.OnappExamResult;
 import onapp.entity.OnappExamSubject;
 import onapp.entity.OnappExamSubjectResult;
 import onapp.entity.OnappProgram;
+import onapp.entity.OnappRace;
+import onapp.entity.OnappState;
 
 import org.junit.jupiter.api.Test;
 
@@ -126,6 +131,24 @@ public class ApplicationFormTest {
 	}
 
 	@Test
+	void pageTwoListsTheLookupsAndItsSaveKeepsThem() throws Exception {
+		ApplicantOnline a = applicant("N", null, null);
+		DbPersistence db = new DbPersistence();
+		db.begin();
+		ApplicantOnline stored = db.find(ApplicantOnline.class, a.getId());
+		stored.setRace(db.find(OnappRace.class, "2"));
+		stored.setPermanentCountry(db.find(OnappCountry.class, "MAS"));
+		stored.setPermanentState(db.find(OnappState.class, "SGR"));
+		db.commit();
+		String page = browser.module(FORM, "command", "get_page", "get_applicant_id", a.getId(), "page", "2");
+		assertTrue(page.contains(">Islam</option>") && page.contains("value=\"2\" selected>Chinese<") && page.contains("selected>Selangor<"));
+		browser.submit(page, "permanentStateId", "applicant_telephone", "0311112222");
+		ApplicantOnline saved = read(a.getId());
+		assertEquals("0311112222 Chinese MAS Selangor", saved.getTelephone() + " " + saved.getRace().getName() + " "
+				+ saved.getPermanentCountry().getCode() + " " + saved.getPermanentState().getName());
+	}
+
+	@Test
 	void agentFormStartAndPage() throws Exception {
 		String agent = "agent" + unique();
 		ApplicantOnline a = applicant("N", program(), agent);
@@ -163,6 +186,26 @@ public class ApplicationFormTest {
 		assertEquals("SPONSOR X", saved.getSponsorName());
 		assertTrue(list("select r.result.id from OnappExamSubjectResult r where r.applicant.id = :id", a.getId()).contains(spm[2]));
 		assertEquals(List.of("KID"), list("select m.name from FamilyMember m where m.applicant.id = :id", a.getId()));
+	}
+
+	@Test
+	void savingTheAdminFormAgainKeepsFamilyMembersAndActivities() throws Exception {
+		ApplicantOnline a = applicant("E", null, null);
+		browser.module(ADMIN, "command", "saveApplicationData", "app_id", a.getId(), "applicant_id", a.getId(), "applicant_name", "x",
+				"familyMemberRow", "1", "fmName_1", "kid", "fmRelationship_1", "CHILD", "fmRace_1", "3", "fmBirthDate_1", "01-02-2003",
+				"activityRow", "1", "activityName_1", "chess", "activityDate_1", "05-06-2010");
+		String page = browser.module(ADMIN, "command", "getApplicationData", "applicantId", a.getId());
+		assertTrue(page.contains("name=\"fmName_1\" value=\"KID\"") && page.contains("name=\"fmName_4\" value=\"\""));
+		assertTrue(page.contains("name=\"familyMemberRow\" value=\"4\"") && page.contains("name=\"activityRow\" value=\"4\""));
+		browser.submit(page, "telephone", "telephone", "0399998888");
+		assertEquals("0399998888", read(a.getId()).getTelephone());
+		List<Object> members = list("select m from FamilyMember m where m.applicant.id = :id", a.getId());
+		FamilyMember m = (FamilyMember) members.get(0);
+		assertEquals("1 KID CHILD Indian 2003-02-01", members.size() + " " + m.getName() + " " + m.getRelationship() + " "
+				+ m.getRace().getName() + " " + new java.sql.Date(m.getDateOfBirth().getTime()));
+		List<Object> activities = list("select c from CocurriculumActivity c where c.applicant.id = :id", a.getId());
+		CocurriculumActivity c = (CocurriculumActivity) activities.get(0);
+		assertEquals("1 CHESS 2010-06-05", activities.size() + " " + c.getName() + " " + new java.sql.Date(c.getDate().getTime()));
 	}
 
 	@Test
