@@ -15,9 +15,9 @@ import lebah.template2.DbPersistence;
 
 /**
  * Loads the reference data (statuses, exams, grades, a program, countries, nationalities, states,
- * races, religions, survey items and two sample applicants) from onapp/reference-data.sql into a new database. The script runs only
- * while applicant_status is empty, so a database that has the data, or statuses of its own, is
- * left alone.
+ * races, religions, survey items and two sample applicants) from onapp/reference-data.sql into a new
+ * database. The script runs only while applicant_status is empty, so a database that has the data,
+ * or statuses of its own, is left alone.
  */
 public final class ReferenceData {
 	static final String SCRIPT = "onapp/reference-data.sql";
