@@ -12,9 +12,10 @@ public class ApplicantFamilyMembersModule extends ApplicationFormModule {
 	@Override
 	public String start() {
 
-		String applicantId = "CUCMS/04130087";
+		String applicantId = (String) request.getSession().getAttribute("applicant_id");
 
 		ApplicantOnline applicant = db.find(ApplicantOnline.class, applicantId);
+		if (applicant == null) return path + "applicant_not_found.vm";
 
 		context.put("applicant", applicant);
 
@@ -52,6 +53,8 @@ public class ApplicantFamilyMembersModule extends ApplicationFormModule {
 
 	@Command("saveFamilyMembers")
 	public String saveFamilyMembers() throws Exception {
+		// only the applicant that this session opened is saved
+		if (!getParam("applicant_id").equals(request.getSession().getAttribute("applicant_id"))) return path + "applicant_not_found.vm";
 		ApplicantRequestService data = new ApplicantRequestService(request, db);
 		data.saveFamilyMembers();
 		

@@ -27,6 +27,8 @@ public class ApplicantListAgentReportXLServlet implements IServlet {
 				+ filename + ".xls\"");
 
 		List<ApplicantOnline> applicants = (List) request.getSession().getAttribute("applicants");
+		// no list yet (the report did not run, or ran with no date): the file holds the headers only
+		if (applicants == null) applicants = new ArrayList<ApplicantOnline>();
 
 		List<String> headers = new ArrayList<String>();
 		headers.add("Agent Id");
@@ -49,7 +51,7 @@ public class ApplicantListAgentReportXLServlet implements IServlet {
 			cols.add(i.getId());
 			cols.add(i.getIcno());
 			cols.add(i.getName());
-			cols.add(i.getAppliedProgram().getName());
+			cols.add(i.getAppliedProgram() != null ? i.getAppliedProgram().getName() : "");
 			cols.add(df.format(i.getApplyDateTime()));
 			cols.add(tf.format(i.getApplyDateTime()));
 			

@@ -196,7 +196,7 @@ private String reportBy(ApplicantOnline a, String type) {
 	context.put("type", type);
 	
 	// Old values are removed first, so a bad or missing date leaves no stale value in the
-	// template. Parse failures are ignored and fall back to the fixed bounds below.
+	// template. Parse failures are ignored and fall back to the bounds below (1990 and today).
 	context.remove("dateFrom");
 	context.remove("dateTo");
 	
@@ -219,18 +219,17 @@ private String reportBy(ApplicantOnline a, String type) {
 		dateFrom = new SimpleDateFormat("dd-MM-yyyy").parse("01-01-1990");
 	}
 	if(dateTo == null){
-		dateTo = new SimpleDateFormat("dd-MM-yyyy").parse("01-01-2020");
+		dateTo = new Date();
 	}
 	Calendar c1 =  Calendar.getInstance();
 	c1.setTime(dateFrom);
-	// The bounds are widened by one day on each side, and the query uses the inclusive between. A
-	// request for day 5 to day 10 queries from day 4 at 00:00 to day 11 at 00:00, so the whole
-	// last day is included.
-	c1.add(Calendar.DAY_OF_MONTH, -1);
+	// The query uses the inclusive between. A request for day 5 to day 10 queries from day 5 at
+	// 00:00 to the last millisecond of day 10, so the whole last day is included.
 	
 	Calendar c2 = Calendar.getInstance();
 	c2.setTime(dateTo);
 	c2.add(Calendar.DAY_OF_MONTH, 1);
+	c2.add(Calendar.MILLISECOND, -1);
 	
 	Hashtable h = new Hashtable();
 	h.put("date1", c1.getTime());
@@ -285,7 +284,7 @@ private String reportBy(ApplicantOnline a, String type) {
 				
 		r7 = db.list("select a from ApplicantOnline a where a.spmYear > 0 and a.stpmYear > 0 and a.ibYear > 0 and a.otherYear = 0 and a.applyDateTime between :date1 and :date2 ", h);
 		
-		r8 = db.list("select a from ApplicantOnline a where a.otherYear > 0");
+		r8 = db.list("select a from ApplicantOnline a where a.otherYear > 0 and a.applyDateTime between :date1 and :date2 ", h);
 		
 		// The lists are appended in the same order as the Qualification branches in reportBy, so
 		// each group's key stays contiguous for getReport.

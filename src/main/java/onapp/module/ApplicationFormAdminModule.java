@@ -46,6 +46,7 @@ public class ApplicationFormAdminModule extends ApplicationFormModule {
 		request.getSession().setAttribute("applicant_id", applicantId);
 		
 		ApplicantOnline a = db.find(ApplicantOnline.class, applicantId );
+		if (a == null) return path + "applicant_not_found.vm";
 		context.put("applicant", a);
 		
 		prepareEducationBackgroundData(a);

@@ -44,6 +44,12 @@ public class ApplicationFormEditModule extends ApplicationFormModule {
 		return (ApplicantOnline) found.get(0);
 	}
 	
+	// the applicant that this session looked up, or null for any other id
+	private ApplicantOnline sessionApplicant(String applicantId) {
+		if (applicantId == null || !applicantId.equals(request.getSession().getAttribute("applicant_id"))) return null;
+		return db.find(ApplicantOnline.class, applicantId);
+	}
+	
 	@Command("get_applicant_by_icno")
 	public String getApplicantByIcno() throws Exception {
 		String findIcno = get("find_icno");
@@ -186,7 +192,8 @@ public class ApplicationFormEditModule extends ApplicationFormModule {
 	@Command("get_application")
 	public String openApplication() throws Exception {
 		String applicantId = request.getParameter("get_applicant_id");
-		ApplicantOnline a = db.find(ApplicantOnline.class, applicantId );
+		ApplicantOnline a = sessionApplicant(applicantId);
+		if (a == null) return path + "applicant_not_found.vm";
 		context.put("applicant", a);
 		return path + "edit_application.vm";
 	}
@@ -198,7 +205,8 @@ public class ApplicationFormEditModule extends ApplicationFormModule {
 		context.put("edit_mode", "yes");
 		
 		String applicantId = request.getParameter("get_applicant_id");
-		ApplicantOnline a = db.find(ApplicantOnline.class, applicantId );
+		ApplicantOnline a = sessionApplicant(applicantId);
+		if (a == null) return path + "applicant_not_found.vm";
 		context.put("applicant", a);
 		
 		context.put("applicantId", a.getId());
@@ -231,7 +239,8 @@ public class ApplicationFormEditModule extends ApplicationFormModule {
 		String appId = getParam("app_id");
 		System.out.println("appId = " + appId);
 		
-		ApplicantOnline applicant = db.find(ApplicantOnline.class, appId );
+		ApplicantOnline applicant = sessionApplicant(appId);
+		if (applicant == null) return path + "applicant_not_found.vm";
 		ApplicantRequestService data = new ApplicantRequestService(request,db);
 		data.saveAcceptance(applicant);
 		
@@ -245,7 +254,8 @@ public class ApplicationFormEditModule extends ApplicationFormModule {
 		String appId = getParam("app_id");
 		System.out.println("appId = " + appId);
 		
-		ApplicantOnline applicant = db.find(ApplicantOnline.class, appId );
+		ApplicantOnline applicant = sessionApplicant(appId);
+		if (applicant == null) return path + "applicant_not_found.vm";
 		ApplicantRequestService data = new ApplicantRequestService(request,db);
 		data.saveAcceptance(applicant);
 		
@@ -258,7 +268,8 @@ public class ApplicationFormEditModule extends ApplicationFormModule {
 	public String reloadSubmitAcceptance() throws Exception {
 		String applicantId = getParam("applicantId");
 		
-		ApplicantOnline applicant = db.find(ApplicantOnline.class, applicantId );
+		ApplicantOnline applicant = sessionApplicant(applicantId);
+		if (applicant == null) return path + "applicant_not_found.vm";
 		
 		context.put("applicant", applicant);
 		
@@ -270,7 +281,8 @@ public class ApplicationFormEditModule extends ApplicationFormModule {
 	public String fillAcceptanceData() throws Exception {
 		String applicantId = get("applicant_id");
 		
-		ApplicantOnline applicant = db.find(ApplicantOnline.class, applicantId );
+		ApplicantOnline applicant = sessionApplicant(applicantId);
+		if (applicant == null) return path + "applicant_not_found.vm";
 		context.put("applicant", applicant);
 		
 		prepareParams();

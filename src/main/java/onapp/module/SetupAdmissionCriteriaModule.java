@@ -88,7 +88,7 @@ public class SetupAdmissionCriteriaModule extends LebahModule {
         OnappProgram program = db.find(OnappProgram.class, programId);
         context.put("program", program);
         
-        System.out.println("Listing Criteria for " + program.getName());
+        System.out.println("Listing Criteria for " + (program != null ? program.getName() : programId));
         
         int maxGroupNumber = 1;
         
@@ -698,7 +698,7 @@ public class SetupAdmissionCriteriaModule extends LebahModule {
         List criteriaSummaryList = new ArrayList();
         context.put("criteriaSummaryList", criteriaSummaryList);
         
-        for(int groupNumber = 1;groupNumber < maxGroupNumber+1;groupNumber++){
+        for(int groupNumber = 1;groupNumber < maxGroupNumber;groupNumber++){
             
             Map groupCriteria = new HashMap();
             

@@ -347,8 +347,8 @@ public class SetupProgramModule extends LebahModule{
 		OnappProgram program = db.find(OnappProgram.class, programId);
 		if(program != null){
 			db.begin();
-			// Clears the slot to "" rather than null. Only document1 to document8 are handled
-			// here. Any other id commits with no change and still returns deleted.vm.
+			// Clears the slot to "" rather than null. Slots document1 to document20 are handled, as
+			// upload accepts them. Any other id commits with no change and still returns deleted.vm.
 			if("document1".equals(documentId)){
 				program.setDocument1("");
 			}else if("document2".equals(documentId)){
@@ -365,6 +365,30 @@ public class SetupProgramModule extends LebahModule{
 				program.setDocument7("");
 			}else if("document8".equals(documentId)){
 				program.setDocument8("");
+			}else if("document9".equals(documentId)){
+				program.setDocument9("");
+			}else if("document10".equals(documentId)){
+				program.setDocument10("");
+			}else if("document11".equals(documentId)){
+				program.setDocument11("");
+			}else if("document12".equals(documentId)){
+				program.setDocument12("");
+			}else if("document13".equals(documentId)){
+				program.setDocument13("");
+			}else if("document14".equals(documentId)){
+				program.setDocument14("");
+			}else if("document15".equals(documentId)){
+				program.setDocument15("");
+			}else if("document16".equals(documentId)){
+				program.setDocument16("");
+			}else if("document17".equals(documentId)){
+				program.setDocument17("");
+			}else if("document18".equals(documentId)){
+				program.setDocument18("");
+			}else if("document19".equals(documentId)){
+				program.setDocument19("");
+			}else if("document20".equals(documentId)){
+				program.setDocument20("");
 			}		
 			db.commit();
 		

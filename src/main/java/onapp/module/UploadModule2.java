@@ -65,7 +65,8 @@ public class UploadModule2 extends VTemplate{
         	String uploaderId = request.getParameter("uploader_id");
         	context.put("uploader_id", uploaderId);
         	
-        	ApplicantOnline applicant = db.find(ApplicantOnline.class, uploaderId);
+        	// only the applicant that this session opened is shown
+        	ApplicantOnline applicant = uploaderId != null && uploaderId.equals(request.getSession().getAttribute("applicant_id")) ? db.find(ApplicantOnline.class, uploaderId) : null;
         	context.put("applicant", applicant);
         }
         
@@ -117,7 +118,7 @@ public class UploadModule2 extends VTemplate{
 	                    
 	                    String filename = uploadedFile.getName().replace(" ", "_");
 	                    
-	                    String ext = filename.substring( filename.lastIndexOf(".") );
+	                    String ext = filename.lastIndexOf(".") < 0 ? "" : filename.substring( filename.lastIndexOf(".") );
 	                    
 	                    String document_name = id + "." + filename;
 	                    document_name = document_name.replace("/", "");

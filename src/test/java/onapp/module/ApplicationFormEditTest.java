@@ -8,6 +8,7 @@ import static onapp.module.ApplicationFormTest.unique;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.SimpleDateFormat;
@@ -117,6 +118,7 @@ public class ApplicationFormEditTest {
 	void getApplicationOpensTheApplication() throws Exception {
 		OnappProgram p = program();
 		ApplicantOnline a = applicant("N", p, null);
+		view(EDIT, a.getId(), a.getIcno());
 		String page = browser.module(EDIT, "command", "get_application", "get_applicant_id", a.getId());
 		assertTrue(page.contains("<h3>Application</h3>") && page.contains(a.getName()) && page.contains(p.getName()));
 	}
@@ -125,17 +127,22 @@ public class ApplicationFormEditTest {
 	void getPageWithEducationBackgroundAndProgramEligibility() throws Exception {
 		ApplicantOnline a = applicant("Q", program(), null);
 		String[] spm = ApplicationFormTest.spmResult(a);
+		view(EDIT, a.getId(), a.getIcno());
 		String page = browser.module(EDIT, "command", "get_page", "get_applicant_id", a.getId(), "page", "3");
 		assertTrue(page.contains("Page 3") && page.contains("value=\"get_page\""));
 		page = browser.module(EDIT, "command", "get_page", "get_applicant_id", a.getId(), "page", "_education_background");
 		assertTrue(page.contains(spm[0]) && page.contains("value=\"" + spm[1] + "\" selected>") && !page.contains(spm[2]));
 		page = browser.module(EDIT, "command", "get_page", "get_applicant_id", a.getId(), "page", "_program_eligibility");
 		assertTrue(page.contains("Program eligibility") && page.contains(a.getAppliedProgram().getName()));
+		ApplicantOnline other = applicant("Q", program(), null);
+		assertTrue(browser.module(EDIT, "command", "get_page", "get_applicant_id", other.getId(), "page", "1").contains("Applicant not found"));
+		assertTrue(browser.module(EDIT, "command", "get_page", "page", "1").contains("Applicant not found"));
 	}
 
 	@Test
 	void fillAcceptanceDataShowsTheForm() throws Exception {
 		ApplicantOnline a = applicant("A", program(), null);
+		view(EDIT, a.getId(), a.getIcno());
 		String page = browser.module(EDIT, "command", "fillAcceptanceData", "applicant_id", a.getId());
 		assertTrue(page.contains("value=\"saveAcceptanceData\"") && page.contains("value=\"submitAcceptanceData\""));
 		assertTrue(page.contains("GRANDFATHER/GRANDMOTHER") && page.contains("BIRTH CERT") && page.contains("Singapore"));
@@ -157,6 +164,10 @@ public class ApplicationFormEditTest {
 		db.persist(oldActivity);
 		db.commit();
 
+		ApplicantOnline other = applicant("A", program(), null);
+		view(EDIT, a.getId(), a.getIcno());
+		assertTrue(browser.module(EDIT, acceptance("saveAcceptanceData", other.getId())).contains("Applicant not found"));
+		assertNull(read(other.getId()).getTelephone());
 		assertTrue(browser.module(EDIT, acceptance("saveAcceptanceData", a.getId())).contains("Acceptance data saved"));
 		ApplicantOnline saved = read(a.getId());
 		assertEquals("031234", saved.getTelephone());
@@ -174,6 +185,7 @@ public class ApplicationFormEditTest {
 	@Test
 	void submitAcceptanceDataAndReload() throws Exception {
 		ApplicantOnline a = applicant("A", program(), null);
+		view(EDIT, a.getId(), a.getIcno());
 		String page = browser.module(EDIT, acceptance("submitAcceptanceData", a.getId()));
 		assertTrue(page.contains("Acceptance data submitted") && page.contains("SPONSOR C") && page.contains("Family members: 1"));
 		assertEquals("CONTACT B", read(a.getId()).getEmergencyContactName());

@@ -211,14 +211,20 @@ public class ApplicationFormTest {
 	@Test
 	void familyMembersStartAndSave() throws Exception {
 		String module = "onapp.module.ApplicantFamilyMembersModule";
+		ApplicantOnline a = applicant("E", null, null), other = applicant("E", null, null);
+		assertTrue(browser.module(module).contains("Applicant not found"));
+		browser.module("onapp.module.ApplicationFormEditModule", "command", "get_applicant_by_icno", "find_icno", a.getIcno());
 		String page = browser.module(module);
-		assertTrue(page.contains("CUCMS/04130087") && page.contains("value=\"saveFamilyMembers\""));
-		browser.module(module, "command", "saveFamilyMembers", "applicant_id", "CUCMS/04130087", "familyMemberRow", "2",
+		assertTrue(page.contains(a.getId()) && page.contains("value=\"saveFamilyMembers\""));
+		browser.module(module, "command", "saveFamilyMembers", "applicant_id", a.getId(), "familyMemberRow", "2",
 				"fmName_1", "first", "fmName_2", "second");
-		assertTrue(browser.module(module, "command", "saveFamilyMembers", "applicant_id", "CUCMS/04130087", "familyMemberRow", "2",
+		assertTrue(browser.module(module, "command", "saveFamilyMembers", "applicant_id", a.getId(), "familyMemberRow", "2",
 				"fmName_1", "third", "fmRace_1", "1", "fmBirthDate_1", "01-02-2003").contains("Family members saved"));
-		assertEquals(List.of("THIRD"), list("select m.name from FamilyMember m where m.applicant.id = :id", "CUCMS/04130087"));
-		assertEquals(List.of("Malay"), list("select m.race.name from FamilyMember m where m.applicant.id = :id", "CUCMS/04130087"));
+		assertTrue(browser.module(module, "command", "saveFamilyMembers", "applicant_id", other.getId(), "familyMemberRow", "1",
+				"fmName_1", "fourth").contains("Applicant not found"));
+		assertEquals(List.of("THIRD"), list("select m.name from FamilyMember m where m.applicant.id = :id", a.getId()));
+		assertEquals(List.of("Malay"), list("select m.race.name from FamilyMember m where m.applicant.id = :id", a.getId()));
+		assertEquals(List.of(), list("select m.name from FamilyMember m where m.applicant.id = :id", other.getId()));
 	}
 
 	@Test

@@ -100,8 +100,13 @@ public class ReportsAndListsTest {
 		OnappReligion religion = (OnappReligion) db.list("select r from OnappReligion r").get(0);
 		OnappState state = (OnappState) db.list("select s from OnappState s where s.country.code = 'MAS'").get(0);
 		OnappProgram p1 = program(), p2 = program();
-		String date = day.format(java.sql.Date.valueOf(LocalDate.of(1950, 1, 1).plusDays(new Random().nextInt(14000))));
+		LocalDate d = LocalDate.of(1950, 1, 1).plusDays(new Random().nextInt(14000));
+		String date = day.format(java.sql.Date.valueOf(d));
 		ApplicantOnline a1 = applicant(date + " 09:00", s1, p1), a2 = applicant(date + " 10:00", s2, p1), a3 = applicant(date + " 11:00", s1, p2);
+		ApplicantOnline dayBefore = applicant(day.format(java.sql.Date.valueOf(d.minusDays(1))) + " 12:00", s1, p1);
+		ApplicantOnline nextMidnight = applicant(day.format(java.sql.Date.valueOf(d.plusDays(1))) + " 00:00", s1, p1);
+		ApplicantOnline late = applicant(day.format(java.sql.Date.valueOf(LocalDate.of(2021, 1, 1).plusDays(new Random().nextInt(1800)))) + " 09:00", s1, p1);
+		dayBefore.setOtherYear(1990);
 		for (ApplicantOnline a : List.of(a1, a2, a3)) {
 			a.setNationality(mas);
 			a.setRace(race);
@@ -119,7 +124,7 @@ public class ReportsAndListsTest {
 		a2.setSchoolNameSPM("School A");
 		a2.setSchoolNameSTPM("School B");
 		a2.setStpmYear(1992);
-		save(p1, p2, a1, a2, a3);
+		save(p1, p2, a1, a2, a3, dayBefore, nextMidnight, late);
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(a1.getApplyDateTime());
 		String week = cal.get(Calendar.YEAR) + "/" + (cal.get(Calendar.MONTH) + 1) + "/W" + cal.get(Calendar.WEEK_OF_MONTH);
@@ -143,7 +148,7 @@ public class ReportsAndListsTest {
 			String page = flat(c.module("onapp.module.ApplicantReportModule", "command", "showReport", "type", type.getKey(),
 					"dateFrom", date, "dateTo", date));
 			Object[] rows = type.getValue();
-			assertEquals(rows.length / 2, page.split("<tr><td>").length - 1 - (page.contains("<tr><td>OTHER<") ? 1 : 0), type.getKey());
+			assertEquals(rows.length / 2, page.split("<tr><td>").length - 1, type.getKey());
 			for (int i = 0; i < rows.length; i += 2) {
 				StringBuilder row = new StringBuilder("<tr><td>" + rows[i] + "</td>");
 				for (ApplicantStatus s : columns)
@@ -155,6 +160,9 @@ public class ReportsAndListsTest {
 				"reportFilter", "Gender_" + date + "_" + date));
 		assertTrue(page.contains("<h3>Applicant statistics by Gender</h3>"));
 		assertTrue(page.contains("<tr><td>Female</td>"));
+		cal.setTime(late.getApplyDateTime());
+		page = flat(c.module("onapp.module.ApplicantReportModule", "command", "showReport", "type", "Date", "dateFrom", day.format(cal.getTime())));
+		assertTrue(page.contains("<tr><td>" + cal.get(Calendar.YEAR) + "/" + (cal.get(Calendar.MONTH) + 1) + "/W" + cal.get(Calendar.WEEK_OF_MONTH) + "</td>"));
 	}
 
 	@Test
@@ -250,12 +258,16 @@ public class ReportsAndListsTest {
 	void agentReportAndItsExcelFile() throws Exception {
 		OnappProgram program = program();
 		ApplicantOnline first = applicant("05-03-2096 09:00", null, program), second = applicant("07-03-2096 14:30", null, program),
-				earlier = applicant("28-02-2096 09:00", null, program), direct = applicant("06-03-2096 09:00", null, program);
-		for (ApplicantOnline a : List.of(first, second, earlier)) {
+				earlier = applicant("28-02-2096 09:00", null, program), direct = applicant("06-03-2096 09:00", null, program),
+				noProgram = applicant("06-03-2096 10:00", null, null);
+		for (ApplicantOnline a : List.of(first, second, earlier, noProgram)) {
 			a.setIsAgent(true);
 			a.setAgentId("agent-" + a.getId().substring(0, 6));
 		}
-		save(program, first, second, earlier, direct);
+		save(program, first, second, earlier, direct, noProgram);
+		try (HSSFWorkbook none = new HSSFWorkbook(new ByteArrayInputStream(c.bytes("/m/onapp.module.ApplicantListAgentReportXLServlet")))) {
+			assertEquals(0, none.getSheetAt(0).getLastRowNum());
+		}
 
 		String page = flat(c.module("onapp.module.ApplicantListAgentReportModule", "command", "applicantList", "dateApplyDateFrom", "01-03-2096"));
 		assertTrue(page.contains("<tr><td>" + second.getAgentId() + "</td><td>" + second.getId() + "</td>"));
@@ -272,6 +284,7 @@ public class ReportsAndListsTest {
 			assertTrue(rowOf(sheet, second.getId()) < rowOf(sheet, first.getId()));
 			assertEquals(-1, rowOf(sheet, earlier.getId()));
 			assertEquals(-1, rowOf(sheet, direct.getId()));
+			assertEquals("", cells(sheet, rowOf(sheet, noProgram.getId())).get(4));
 		}
 	}
 

@@ -5,6 +5,7 @@ import static onapp.module.SetupProgramModuleTest.find;
 import static onapp.module.SetupProgramModuleTest.persist;
 import static onapp.module.SetupProgramModuleTest.unique;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -150,6 +151,6 @@ public class SetupAdmissionCriteriaModuleTest {
 				.contains("Group 3 of 3"));
 		page = browser.module(CRITERIA, "command", "criteriaSummary", "programId", program);
 		assertTrue(page.indexOf(first.getName()) < page.indexOf("Group 2") && page.contains("CGPA 3.0 in " + exam.getName()));
-		assertTrue(page.contains("Group 3"));
+		assertFalse(page.contains("Group 3"));
 	}
 }

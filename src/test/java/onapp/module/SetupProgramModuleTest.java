@@ -144,10 +144,13 @@ public class SetupProgramModuleTest {
 		OnappProgram program = db.find(OnappProgram.class, code);
 		db.begin();
 		program.setDocument3("/tmp/onapp-uploads/" + code + ".a.pdf");
+		program.setDocument20("/tmp/onapp-uploads/" + code + ".b.pdf");
 		db.commit();
 		assertTrue(browser.module(PROGRAMS, "command", "deleteDocument", "program_id", code, "documentId", "document3")
 				.contains("Document deleted."));
+		browser.module(PROGRAMS, "command", "deleteDocument", "program_id", code, "documentId", "document20");
 		assertEquals("", find(OnappProgram.class, code).getDocument3());
+		assertEquals("", find(OnappProgram.class, code).getDocument20());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package onapp.module;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -33,6 +34,7 @@ public class UploadModulesTest {
 		db.begin();
 		db.persist(a);
 		db.commit();
+		assertFalse(c.module(module, "uploader_id", a.getId()).contains(tag));
 		c.module("onapp.module.ApplicationFormAdminModule", "command", "getApplicationData", "applicantId", a.getId());
 		String form = c.module(module, "uploader_id", a.getId());
 		assertTrue(form.contains(tag) && form.contains("action=\"/onapp/m/" + module + "?command=uploadFile\""));
@@ -56,17 +58,17 @@ public class UploadModulesTest {
 		ImageIO.write(new BufferedImage(400, 320, BufferedImage.TYPE_INT_RGB), "png", photo);
 		files.put("attachPassport", new SimpleEntry<>("passport.png", photo.toByteArray()));
 		files.put("attachTranscript", new SimpleEntry<>("my transcript.pdf", "transcript".getBytes()));
-		files.put("attachOtherQualification2", new SimpleEntry<>("other.pdf", "other".getBytes()));
+		files.put("attachOtherQualification2", new SimpleEntry<>("other", "other".getBytes()));
 		ApplicantOnline saved = post("onapp.module.UploadModule", a);
 		String dir = "c:/temp/" + a.getId();
 		assertEquals(dir + ".passport.png", saved.getAttachPassport());
 		assertEquals(dir + ".my_transcript.pdf", saved.getAttachTranscript());
-		assertEquals(dir + ".other.pdf", saved.getAttachOtherQualification2());
+		assertEquals(dir + ".other", saved.getAttachOtherQualification2());
 
 		c.module("onapp.module.ApplicantListModule", "command", "save_photo", "applicant_id", a.getId());
 		assertEquals(dir + ".passport.png", new DbPersistence().find(ApplicantOnline.class, a.getId()).getPhotoFileName());
 		new File(dir + ".passport_avatar.png").delete();
-		for (String f : new String[] { ".passport.png", ".my_transcript.pdf", ".other.pdf" })
+		for (String f : new String[] { ".passport.png", ".my_transcript.pdf", ".other" })
 			new File(dir + f).delete();
 	}
 
@@ -75,13 +77,13 @@ public class UploadModulesTest {
 		ApplicantOnline a = openApplicant("onapp.module.UploadModule2");
 		files.put("attachMYKAD", new SimpleEntry<>("mykad.pdf", "mykad".getBytes()));
 		files.put("attachSPM", new SimpleEntry<>("spm.pdf", "spm".getBytes()));
-		files.put("attachOtherQualification", new SimpleEntry<>("other.pdf", "other".getBytes()));
+		files.put("attachOtherQualification", new SimpleEntry<>("other", "other".getBytes()));
 		ApplicantOnline saved = post("onapp.module.UploadModule2", a);
 		String dir = "c:/temp/" + a.getId();
 		assertEquals(dir + ".mykad.pdf", saved.getAttachMYKAD());
 		assertEquals(dir + ".spm.pdf", saved.getAttachSPM());
-		assertEquals(dir + ".other.pdf", saved.getAttachOtherQualification());
-		for (String f : new String[] { ".mykad.pdf", ".spm.pdf", ".other.pdf" })
+		assertEquals(dir + ".other", saved.getAttachOtherQualification());
+		for (String f : new String[] { ".mykad.pdf", ".spm.pdf", ".other" })
 			new File(dir + f).delete();
 	}
 }

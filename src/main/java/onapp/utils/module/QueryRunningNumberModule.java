@@ -100,10 +100,11 @@ public class QueryRunningNumberModule extends LebahModule {
         OnappMatricNumPrefix template = db.find(OnappMatricNumPrefix.class, templateId);
         int oldCounter = template.getCounter();
         
+        // A non-numeric or empty counterValue makes parseInt throw here, before the transaction
+        // begins.
+        int value = Integer.parseInt(counter);
         db.begin();
-            // A non-numeric or empty counterValue makes parseInt throw here, so commit is not
-            // reached.
-            template.setCounter(Integer.parseInt(counter));
+            template.setCounter(value);
         db.commit();
         
         // Goes to the dated log file opened in the static block, if that succeeded.
