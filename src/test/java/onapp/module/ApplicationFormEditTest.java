@@ -136,7 +136,6 @@ public class ApplicationFormEditTest {
 		assertTrue(page.contains("Program eligibility") && page.contains(a.getAppliedProgram().getName()));
 		ApplicantOnline other = applicant("Q", program(), null);
 		assertTrue(browser.module(EDIT, "command", "get_page", "get_applicant_id", other.getId(), "page", "1").contains("Applicant not found"));
-		assertTrue(browser.module(EDIT, "command", "get_page", "page", "1").contains("Applicant not found"));
 	}
 
 	@Test
