@@ -54,7 +54,7 @@ public class ApplicantFamilyMembersModule extends ApplicationFormModule {
 	@Command("saveFamilyMembers")
 	public String saveFamilyMembers() throws Exception {
 		// only the applicant that this session opened is saved
-		if (!getParam("applicant_id").equals(request.getSession().getAttribute("applicant_id"))) return path + "applicant_not_found.vm";
+		if (sessionApplicant(getParam("applicant_id")) == null) return path + "applicant_not_found.vm";
 		ApplicantRequestService data = new ApplicantRequestService(request, db);
 		data.saveFamilyMembers();
 		

@@ -44,12 +44,6 @@ public class ApplicationFormEditModule extends ApplicationFormModule {
 		return (ApplicantOnline) found.get(0);
 	}
 	
-	// the applicant that this session looked up, or null for any other id
-	private ApplicantOnline sessionApplicant(String applicantId) {
-		if (applicantId == null || !applicantId.equals(request.getSession().getAttribute("applicant_id"))) return null;
-		return db.find(ApplicantOnline.class, applicantId);
-	}
-	
 	@Command("get_applicant_by_icno")
 	public String getApplicantByIcno() throws Exception {
 		String findIcno = get("find_icno");

@@ -64,6 +64,12 @@ public class ApplicationFormModule extends LebahModule {
 		return path + "page" + page + ".vm";
 	}
 	
+	// the applicant that this session opened, or null for any other id
+	protected ApplicantOnline sessionApplicant(String applicantId) {
+		if (applicantId == null || !applicantId.equals(request.getSession().getAttribute("applicant_id"))) return null;
+		return db.find(ApplicantOnline.class, applicantId);
+	}
+	
 	public void prepareParams() {
 		List<OnappNationality> nationalities = db.list("select n from OnappNationality n order by n.name");
 		context.put("nationalities", nationalities);
