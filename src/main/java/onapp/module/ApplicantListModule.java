@@ -468,18 +468,18 @@ public class ApplicantListModule extends RecordTemplateModule<ApplicantOnline> {
 	public String offerProgram() throws Exception {
 		String applicantId = get("applicant_id") ;
 		
-		ApplicantOnline applicant = (ApplicantOnline) db.find(ApplicantOnline.class, applicantId) ;
+		ApplicantOnline applicant = db.find(ApplicantOnline.class, applicantId) ;
 		
 		OnappProgram beforeProgram = (applicant.getOfferedProgram() != null) ? applicant.getOfferedProgram() : applicant.getAppliedProgram() ;
 		
 		String programId = get ("offerProgramId") ;
-		OnappProgram program = (OnappProgram) db.find(OnappProgram.class, programId) ;
+		OnappProgram program = db.find(OnappProgram.class, programId) ;
 		
 		String intakeId = get ("offerIntakeId") ;
-		OnappIntakeSession intake = (OnappIntakeSession) db.find(OnappIntakeSession.class, intakeId) ;
+		OnappIntakeSession intake = db.find(OnappIntakeSession.class, intakeId) ;
 
 		String centreId = get ("offerCentreId") ;
-		OnappLearningCentre centre = (OnappLearningCentre) db.find(OnappLearningCentre.class, centreId) ;
+		OnappLearningCentre centre = db.find(OnappLearningCentre.class, centreId) ;
 		
 		String studyMode = get ("studyMode") ;
 		

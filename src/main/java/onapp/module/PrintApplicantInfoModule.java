@@ -46,7 +46,7 @@ public class PrintApplicantInfoModule extends VTemplate {
 		context.put("appUrl", serverUrl.concat("/").concat(appname));
 
 		String applicantId = request.getParameter("applicant_id");
-		ApplicantOnline applicant = (ApplicantOnline) db.find(ApplicantOnline.class, applicantId);
+		ApplicantOnline applicant = db.find(ApplicantOnline.class, applicantId);
 		context.put("applicant", applicant);
 		
 		// education background

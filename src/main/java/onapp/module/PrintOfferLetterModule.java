@@ -42,7 +42,7 @@ public class PrintOfferLetterModule extends VTemplate {
 		context.put("appUrl", serverUrl.concat("/").concat(appname));
 
 		String applicantId = request.getParameter("applicant_id");
-		ApplicantOnline applicant = (ApplicantOnline) db.find(ApplicantOnline.class, applicantId);
+		ApplicantOnline applicant = db.find(ApplicantOnline.class, applicantId);
 		context.put("applicant", applicant);
 
 		if (applicant.getConditionalOfferRefNo() == null) {

@@ -43,7 +43,7 @@ public class SetupExamModule extends LebahModule{
 	@Command("saveExamCode")
 	public String saveExamCode() throws Exception{
 		String id = getParam("examId");
-		OnappExam e = (OnappExam) db.find(OnappExam.class, id);
+		OnappExam e = db.find(OnappExam.class, id);
 		String examCode = getParam("examCode_"+id);
 		db.begin();
 		e.setCode(examCode);
@@ -54,7 +54,7 @@ public class SetupExamModule extends LebahModule{
 	@Command("saveExamName")
 	public String saveExamName() throws Exception{
 		String id = getParam("examId");
-		OnappExam e = (OnappExam) db.find(OnappExam.class, id);
+		OnappExam e = db.find(OnappExam.class, id);
 		String examName = getParam("examName_"+id);
 		db.begin();
 		e.setName(examName);
@@ -65,7 +65,7 @@ public class SetupExamModule extends LebahModule{
 	@Command("deleteExam")
 	public String deleteExam() throws Exception{
 		String id = getParam("examId");
-		OnappExam e = (OnappExam) db.find(OnappExam.class, id);
+		OnappExam e = db.find(OnappExam.class, id);
 		db.begin();
 		db.remove(e);
 		db.commit();
@@ -76,7 +76,7 @@ public class SetupExamModule extends LebahModule{
 	@Command("getExamResults")
 	public String getExamResults() throws Exception{
 		String id = getParam("examId");
-		OnappExam e = (OnappExam) db.find(OnappExam.class, id);
+		OnappExam e = db.find(OnappExam.class, id);
 		context.put("exam", e);
 		return path+"/results.vm";
 	}
@@ -84,7 +84,7 @@ public class SetupExamModule extends LebahModule{
 	@Command("addExamResult")
 	public String addExamResult() throws Exception{
 		String examId = getParam("examId");
-		OnappExam e = (OnappExam) db.find(OnappExam.class, examId);
+		OnappExam e = db.find(OnappExam.class, examId);
 		Hashtable examParams = new Hashtable();
 		examParams.put("examId", String.valueOf(examId));
 		List<?> maxRank = db.list("select max(e.rank) from OnappExamResult e where e.exam.id = :examId", examParams);

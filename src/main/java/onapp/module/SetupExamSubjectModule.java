@@ -26,7 +26,7 @@ public class SetupExamSubjectModule extends LebahModule{
 	@Command("listSubjects")
 	public String listSubjects() throws Exception{
 		String examId = getParam("examId");
-		OnappExam exam = (OnappExam) db.find(OnappExam.class, examId);
+		OnappExam exam = db.find(OnappExam.class, examId);
 		context.put("exam", exam);
 		Hashtable examParams = new Hashtable();
 		examParams.put("examId", String.valueOf(examId));
@@ -38,7 +38,7 @@ public class SetupExamSubjectModule extends LebahModule{
 	@Command("addSubject")
 	public String addSubject() throws Exception{
 		String examId = getParam("examId");
-		OnappExam exam = (OnappExam) db.find(OnappExam.class, examId);
+		OnappExam exam = db.find(OnappExam.class, examId);
 		context.put("exam", exam);
 		String row = "0";
 		String code = getParam("code_"+row);
@@ -83,7 +83,7 @@ public class SetupExamSubjectModule extends LebahModule{
 		if(db.list("select s from OnappExamSubject s where s.code = :code", codeParams).size() == 0){
 			System.out.println("UPDATE CODE FOR "+code);
 			String subjectId = getParam("subjectId");
-			OnappExamSubject v = (OnappExamSubject) db.find(OnappExamSubject.class, subjectId);
+			OnappExamSubject v = db.find(OnappExamSubject.class, subjectId);
 			db.begin();
 			v.setCode(code);
 			db.commit();
@@ -99,7 +99,7 @@ public class SetupExamSubjectModule extends LebahModule{
 		String row = getParam("row");
 		String name = getParam("name_"+row);
 		String subjectId = getParam("subjectId");
-		OnappExamSubject v = (OnappExamSubject) db.find(OnappExamSubject.class, subjectId);
+		OnappExamSubject v = db.find(OnappExamSubject.class, subjectId);
 		db.begin();
 		v.setName(name);
 		db.commit();
@@ -111,7 +111,7 @@ public class SetupExamSubjectModule extends LebahModule{
 		String row = getParam("row");
 		String compulsory = getParam("compulsory_"+row);
 		String subjectId = getParam("subjectId");
-		OnappExamSubject v = (OnappExamSubject) db.find(OnappExamSubject.class, subjectId);
+		OnappExamSubject v = db.find(OnappExamSubject.class, subjectId);
 		db.begin();
 		v.setCompulsory(Integer.parseInt(compulsory));
 		db.commit();
@@ -121,9 +121,9 @@ public class SetupExamSubjectModule extends LebahModule{
 	@Command("deleteSubject")
 	public String deleteSubject() throws Exception{
 		String examId = getParam("examId");
-		OnappExam exam = (OnappExam) db.find(OnappExam.class, examId);
+		OnappExam exam = db.find(OnappExam.class, examId);
 		String subjectId = getParam("subjectId");
-		OnappExamSubject e = (OnappExamSubject) db.find(OnappExamSubject.class, subjectId);
+		OnappExamSubject e = db.find(OnappExamSubject.class, subjectId);
 		Hashtable subjectParams = new Hashtable();
 		subjectParams.put("subjectId", String.valueOf(subjectId));
 		int cnt1 = db.list("select c from OnappCriteriaType1 c where c.subject.id = :subjectId", subjectParams).size();
@@ -152,7 +152,7 @@ public class SetupExamSubjectModule extends LebahModule{
 			int order = 0;
 			for(String id : subjectIds){
 				order++;
-				OnappExamSubject e = (OnappExamSubject) db.find(OnappExamSubject.class, id);
+				OnappExamSubject e = db.find(OnappExamSubject.class, id);
 				db.begin();
 				e.setSequence(order);
 				db.commit();

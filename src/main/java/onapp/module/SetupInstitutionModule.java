@@ -30,7 +30,7 @@ public class SetupInstitutionModule extends LebahModule{
 		context.put("row", row);
 		if(!"0".equals(row)){
 			String institutionId = getParam("institutionId");
-			OnappInstitution institution = (OnappInstitution) db.find(OnappInstitution.class, institutionId);
+			OnappInstitution institution = db.find(OnappInstitution.class, institutionId);
 			context.put("institution", institution);			
 		}else{
 			context.remove("institution");
@@ -44,7 +44,7 @@ public class SetupInstitutionModule extends LebahModule{
 		String row = getParam("row");
 		context.put("row", row);
 		String institutionId = getParam("institutionId");
-		OnappInstitution institution = (OnappInstitution) db.find(OnappInstitution.class, institutionId);
+		OnappInstitution institution = db.find(OnappInstitution.class, institutionId);
 		context.put("institution", institution);
 
 		String code = getParam("code_"+row);
@@ -81,7 +81,7 @@ public class SetupInstitutionModule extends LebahModule{
 	@Command("deleteInstitution")
 	public String deleteInstitution() throws Exception{
 		String institutionId = getParam("institutionId");
-		OnappInstitution institution = (OnappInstitution) db.find(OnappInstitution.class, institutionId);
+		OnappInstitution institution = db.find(OnappInstitution.class, institutionId);
 		db.begin();
 		db.remove(institution);
 		db.commit();

@@ -38,7 +38,7 @@ public class SetupProgramSessionModule extends LebahModule{
 	{
 		String intakeId = getParam("intakeId");
 		
-		OnappIntakeSession intake = (OnappIntakeSession) db.find(OnappIntakeSession.class, intakeId);
+		OnappIntakeSession intake = db.find(OnappIntakeSession.class, intakeId);
 		context.put("intake", intake);
 		
 		List<OnappProgram> programList = new ArrayList<OnappProgram>();
@@ -84,7 +84,7 @@ public class SetupProgramSessionModule extends LebahModule{
 	{
 		String intakeId = getParam("intakeId");
 		
-		OnappIntakeSession intake = (OnappIntakeSession) db.find(OnappIntakeSession.class, intakeId);
+		OnappIntakeSession intake = db.find(OnappIntakeSession.class, intakeId);
 		context.put("intake", intake);
 		System.out.println("intake = " + intake);
 		
@@ -95,7 +95,7 @@ public class SetupProgramSessionModule extends LebahModule{
 			
 			for(String programId : programIds)
 			{
-				OnappProgram program = (OnappProgram) db.find(OnappProgram.class, programId);
+				OnappProgram program = db.find(OnappProgram.class, programId);
 				if(!hasProgram(intake.getProgramOfferings(),  program))
 				{
 					ProgramSessionOffering po = new ProgramSessionOffering();
@@ -116,7 +116,7 @@ public class SetupProgramSessionModule extends LebahModule{
 	{
 		String intakeId = getParam("intakeId");
 		
-		OnappIntakeSession intake = (OnappIntakeSession) db.find(OnappIntakeSession.class, intakeId);
+		OnappIntakeSession intake = db.find(OnappIntakeSession.class, intakeId);
 		context.put("intake", intake);
 		
 		String[] offeringIds = request.getParameterValues("offeringIds");
@@ -125,7 +125,7 @@ public class SetupProgramSessionModule extends LebahModule{
 			db.begin();
 			
 			for(String offeringId : offeringIds) {
-				ProgramSessionOffering offering =(ProgramSessionOffering) db.find(ProgramSessionOffering.class, offeringId);
+				ProgramSessionOffering offering =db.find(ProgramSessionOffering.class, offeringId);
 				intake.getProgramOfferings().remove(offering);
 				db.remove(offering);
 			}

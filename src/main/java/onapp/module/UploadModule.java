@@ -140,7 +140,7 @@ public class UploadModule extends VTemplate{
             }
     		System.out.println("Finished uploading..");
             
-    		ApplicantOnline applicant = (ApplicantOnline) db.find(ApplicantOnline.class, id);
+    		ApplicantOnline applicant = db.find(ApplicantOnline.class, id);
     		context.put("applicant", applicant);
     		
     		db.begin();

@@ -57,7 +57,7 @@ public class QueryRunningNumberModule extends LebahModule {
         List<Map> refList = new ArrayList();
         context.put("refList", refList);
         
-        List<OnappProgram> programs = (List<OnappProgram>) db.list("select p from OnappProgram p order by p.code");
+        List<OnappProgram> programs = db.list("select p from OnappProgram p order by p.code");
 
         for (OnappProgram p : programs) {
 
