@@ -10,7 +10,6 @@ public class SessionListenerModule extends VTemplate {
 		request.getSession();		
 
 		setShowVM(false);
-		Template template = engine.getTemplate("vtl/admin/session_listener.vm");		
-		return template;		
+		return engine.getTemplate("vtl/admin/session_listener.vm");
 	}		
 }

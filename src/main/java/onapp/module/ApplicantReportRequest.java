@@ -123,8 +123,7 @@ private String reportBy(ApplicantOnline a, String type) {
 		int wom = cal.get(Calendar.WEEK_OF_MONTH);
 		// Month is 1-based and the week is the Calendar week of the month. For example, the second
 		// week of March gives year/3/W2.
-		String key = year+"/"+month+"/W"+wom;
-		return key;
+		return year+"/"+month+"/W"+wom;
 	} else if("Nationality".equals(type)){
 		return a.getNationality().getName();		
 	} else if("Gender".equals(type)){

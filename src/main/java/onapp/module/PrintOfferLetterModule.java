@@ -23,10 +23,8 @@ public class PrintOfferLetterModule extends VTemplate {
 		DecimalFormat numFormat = new DecimalFormat("#,###,###.00");
 		context.put("numFormat", numFormat);
 		context.put("today", new Date());
-		lebah.util.Util u = new lebah.util.Util();
-		context.put("util", u);		
-		Template t = engine.getTemplate(getApplicationForm());
-		return t;
+		context.put("util", new lebah.util.Util());
+		return engine.getTemplate(getApplicationForm());
 	}
 
 	private String getApplicationForm(){

@@ -50,9 +50,7 @@ public class UploadModule extends VTemplate{
 	        	uploadFile();
 	        }
         	
-	        //Velocity Template
-	        Template template = engine.getTemplate( vm  );
-	        return template;
+	        return engine.getTemplate( vm  );
         }
         
         private void start()

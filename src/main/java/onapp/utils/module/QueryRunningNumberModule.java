@@ -40,8 +40,7 @@ public class QueryRunningNumberModule extends LebahModule {
     
     public void preProcess() {
         userId = (String) request.getSession().getAttribute("_portal_login");
-        Util util = new Util();
-        context.put("util", util);
+        context.put("util", new Util());
         
      }
     
