@@ -37,7 +37,7 @@ public class ApplicantInterviewXLServlet implements IServlet {
 
 		String dateFrom = request.getParameter("dateInterviewFrom");
 
-		List<ApplicantOnline> applicants1 = null;
+		List<ApplicantOnline> scheduled = null;
 
 		if (!"".equals(dateFrom)) {
 
@@ -57,19 +57,19 @@ public class ApplicantInterviewXLServlet implements IServlet {
 			h.put("date", date);
 			
 			System.out.println(date);
-			applicants1 = db
+			scheduled = db
 					.list("select a from ApplicantOnline a where a.status.code = 'I'"
 							+ " and a.interviewSession.interviewDate >= :date order by a.interviewSession.interviewDate desc", h);
 		}
 
-		List<ApplicantOnline> applicants2 = db
+		List<ApplicantOnline> unscheduled = db
 				.list("select a from ApplicantOnline a where a.status.code = 'I' and a.interviewSession is null");
 
 		List<ApplicantOnline> applicants = new ArrayList<ApplicantOnline>();
-		if (applicants1 != null) {
-			applicants.addAll(applicants1);
+		if (scheduled != null) {
+			applicants.addAll(scheduled);
 		}
-		applicants.addAll(applicants2);
+		applicants.addAll(unscheduled);
 
 		SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy");
 		SimpleDateFormat tf = new SimpleDateFormat("hh:mm a");

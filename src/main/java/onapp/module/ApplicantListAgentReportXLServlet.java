@@ -44,16 +44,16 @@ public class ApplicantListAgentReportXLServlet implements IServlet {
 		
 		List<List> rows = new ArrayList<List>();
 		
-		for (ApplicantOnline i : applicants) {
+		for (ApplicantOnline a : applicants) {
 
 			List cols = new ArrayList();
-			cols.add(i.getAgentId());
-			cols.add(i.getId());
-			cols.add(i.getIcno());
-			cols.add(i.getName());
-			cols.add(i.getAppliedProgram() != null ? i.getAppliedProgram().getName() : "");
-			cols.add(df.format(i.getApplyDateTime()));
-			cols.add(tf.format(i.getApplyDateTime()));
+			cols.add(a.getAgentId());
+			cols.add(a.getId());
+			cols.add(a.getIcno());
+			cols.add(a.getName());
+			cols.add(a.getAppliedProgram() != null ? a.getAppliedProgram().getName() : "");
+			cols.add(df.format(a.getApplyDateTime()));
+			cols.add(tf.format(a.getApplyDateTime()));
 			
 			rows.add(cols);
 		}

@@ -72,7 +72,7 @@ public void getReport(String type ) throws Exception{
 	context.put("type", type);
 	
 	List<ApplicantOnline> rs = getReportList(type);
-	String s = "";
+	String previousKey = "";
 	List<Map> reports = new ArrayList<Map>();
 	context.put("reports", reports);
 	
@@ -87,8 +87,8 @@ public void getReport(String type ) throws Exception{
 		// A new row starts only when the key differs from the previous one. This relies on the
 		// list being ordered so that equal keys are adjacent; if they are not, the same key yields
 		// several rows.
-		if (!mapId.equals(s)){
-			s = mapId;
+		if (!mapId.equals(previousKey)){
+			previousKey = mapId;
 			map = new HashMap();
 			reports.add(map);
 			addRecord(map, mapId, a);

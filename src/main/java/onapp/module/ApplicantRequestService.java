@@ -41,7 +41,7 @@ public class ApplicantRequestService {
 		return request.getParameter(paramName) != null ? request.getParameter(paramName).toUpperCase() : "";
 	}
 	
-	private String get2(String paramName) {
+	private String getRaw(String paramName) {
 		return request.getParameter(paramName) != null ? request.getParameter(paramName) : "";
 	}
 	
@@ -103,7 +103,7 @@ public class ApplicantRequestService {
 	
 	public void saveAcceptance(ApplicantOnline a) throws Exception {
 		if(a != null) {
-			String spouseNationalityId = get2("spouseNationalityId");
+			String spouseNationalityId = getRaw("spouseNationalityId");
 			OnappCountry spouseNationality = db.find(OnappCountry.class, spouseNationalityId);
 			
 			db.begin();
@@ -129,8 +129,8 @@ public class ApplicantRequestService {
 			a.setSponsorAddress2(get("sponsorAddress2"));
 			a.setSponsorAddress3(get("sponsorAddress3"));
 			a.setSponsorState(get("sponsorState"));
-			a.setSponsorStartDate(parseDate(get2("sponsorStartDate")));
-			a.setSponsorEndDate(parseDate(get2("sponsorEndDate")));
+			a.setSponsorStartDate(parseDate(getRaw("sponsorStartDate")));
+			a.setSponsorEndDate(parseDate(getRaw("sponsorEndDate")));
 			
 			db.commit();
 			
@@ -140,7 +140,7 @@ public class ApplicantRequestService {
 	}
 	
 	private void saveAcceptanceData(ApplicantOnline a) throws Exception {
-		String spouseNationalityId = get2("spouseNationalityId");
+		String spouseNationalityId = getRaw("spouseNationalityId");
 		OnappCountry spouseNationality = db.find(OnappCountry.class, spouseNationalityId);
 		
 		System.out.println("applicant = " + a);
@@ -168,8 +168,8 @@ public class ApplicantRequestService {
 		a.setSponsorAddress2(get("sponsorAddress2"));
 		a.setSponsorAddress3(get("sponsorAddress3"));
 		a.setSponsorState(get("sponsorState"));
-		a.setSponsorStartDate(parseDate(get2("sponsorStartDate")));
-		a.setSponsorEndDate(parseDate(get2("sponsorEndDate")));
+		a.setSponsorStartDate(parseDate(getRaw("sponsorStartDate")));
+		a.setSponsorEndDate(parseDate(getRaw("sponsorEndDate")));
 		
 		db.commit();
 		
@@ -247,7 +247,7 @@ public class ApplicantRequestService {
 	
 	private void saveCocurriculumActivitiesData(ApplicantOnline a) throws Exception {
 		int rows = stringToInt("activityRow");
-		List<CocurriculumActivity> members = new ArrayList<CocurriculumActivity>();
+		List<CocurriculumActivity> activities = new ArrayList<CocurriculumActivity>();
 		
 		// delete first
 		db.begin();        
@@ -268,13 +268,13 @@ public class ApplicantRequestService {
 				m.setInvolvement(involvement);
 				m.setDate(parseDate(date));
 				
-				members.add(m);
+				activities.add(m);
 			}
 			
 		}
 		
 		db.begin();
-		a.setCocurriculumActivities(members);		
+		a.setCocurriculumActivities(activities);		
 		db.commit();
 	}
 	
@@ -290,7 +290,7 @@ public class ApplicantRequestService {
 		String icno = get("applicant_icno");
 		String passport = get("applicant_passport");
 		String otherNames = get("applicant_otherNames");
-		String nationalityType = get2("aplicant_nationality_check");
+		String nationalityType = getRaw("aplicant_nationality_check");
 		String passportExpiryDate = get("passport_expiry_date");
 		String email = get("applicant_email");
 		String telephone = get("applicant_telephone");

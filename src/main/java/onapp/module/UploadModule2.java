@@ -108,11 +108,11 @@ public class UploadModule2 extends VTemplate{
                   } 
                   else 
                   {
-                    String fieldName = item.getName();
-                    if(fieldName != null && !"".equals(fieldName))
+                    String clientFileName = item.getName();
+                    if(clientFileName != null && !"".equals(clientFileName))
                     {
 	                    //get filename from string like c:\my files\myfile.doc
-	                    File uploadedFile = new File(fieldName);
+	                    File uploadedFile = new File(clientFileName);
 	                    
 	                    String filename = uploadedFile.getName().replace(" ", "_");
 	                    
