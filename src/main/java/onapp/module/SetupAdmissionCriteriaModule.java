@@ -70,7 +70,7 @@ public class SetupAdmissionCriteriaModule extends LebahModule {
     @Command("getAllCriteria")
     public String getAllCriteria() throws Exception {
         
-        getAllCriteria2();
+        loadAllCriteria();
         
         return path + "/divAllCriteria.vm";
     }
@@ -78,12 +78,12 @@ public class SetupAdmissionCriteriaModule extends LebahModule {
     @Command("listCriteria")
     public String listCriteria() throws Exception {
         
-        getAllCriteria2();
+        loadAllCriteria();
         
         return path + "/divListCriteria.vm";
     }
     
-    private void getAllCriteria2(){
+    private void loadAllCriteria(){
         String programId = getParam("programId");
         OnappProgram program = db.find(OnappProgram.class, programId);
         context.put("program", program);
@@ -245,8 +245,8 @@ public class SetupAdmissionCriteriaModule extends LebahModule {
         
         int groupNumber = "".equals(getParam("groupNumber"))? 1 : Integer.parseInt(getParam("groupNumber"));
         
-        List<OnappCriteriaType3> criteriaList = db.list("select c from OnappCriteriaType3 c where c.program.id = '" + escape(programId) + "' and c.groupNumber = " + groupNumber );
-        context.put("criteriaList3", criteriaList);
+        List<OnappCriteriaType3> criteriaList3 = db.list("select c from OnappCriteriaType3 c where c.program.id = '" + escape(programId) + "' and c.groupNumber = " + groupNumber );
+        context.put("criteriaList3", criteriaList3);
         
         return path + "/criteria3.vm";
     }

@@ -87,8 +87,8 @@ public class SetupExamModule extends LebahModule{
 		OnappExam e = db.find(OnappExam.class, examId);
 		Hashtable examParams = new Hashtable();
 		examParams.put("examId", String.valueOf(examId));
-		List<?> maxRank = db.list("select max(e.rank) from OnappExamResult e where e.exam.id = :examId", examParams);
-		Integer rank = maxRank.isEmpty() ? null : (Integer) maxRank.get(0);
+		List<?> maxRankList = db.list("select max(e.rank) from OnappExamResult e where e.exam.id = :examId", examParams);
+		Integer rank = maxRankList.isEmpty() ? null : (Integer) maxRankList.get(0);
 		if(rank==null)rank=0;
 		rank++;
 		

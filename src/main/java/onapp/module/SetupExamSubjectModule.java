@@ -56,12 +56,12 @@ public class SetupExamSubjectModule extends LebahModule{
 			seq = maxSeq!=null?maxSeq:0;
 			seq++;
 			db.begin();
-			OnappExamSubject e = new OnappExamSubject();
-			e.setExam(exam);
-			e.setCode(code);
-			e.setName(name);
-			e.setSequence(seq);
-			db.persist(e);
+			OnappExamSubject subject = new OnappExamSubject();
+			subject.setExam(exam);
+			subject.setCode(code);
+			subject.setName(name);
+			subject.setSequence(seq);
+			db.persist(subject);
 			db.commit();
 		}else{
 			context.put("errorMessage", "Code already exists.");
@@ -83,9 +83,9 @@ public class SetupExamSubjectModule extends LebahModule{
 		if(db.list("select s from OnappExamSubject s where s.code = :code", codeParams).size() == 0){
 			System.out.println("UPDATE CODE FOR "+code);
 			String subjectId = getParam("subjectId");
-			OnappExamSubject v = db.find(OnappExamSubject.class, subjectId);
+			OnappExamSubject subject = db.find(OnappExamSubject.class, subjectId);
 			db.begin();
-			v.setCode(code);
+			subject.setCode(code);
 			db.commit();
 		}else{
 			System.out.println("CODE ALREADY EXIST!");
@@ -99,9 +99,9 @@ public class SetupExamSubjectModule extends LebahModule{
 		String row = getParam("row");
 		String name = getParam("name_"+row);
 		String subjectId = getParam("subjectId");
-		OnappExamSubject v = db.find(OnappExamSubject.class, subjectId);
+		OnappExamSubject subject = db.find(OnappExamSubject.class, subjectId);
 		db.begin();
-		v.setName(name);
+		subject.setName(name);
 		db.commit();
 		return path+"/empty.vm";
 	}
@@ -111,9 +111,9 @@ public class SetupExamSubjectModule extends LebahModule{
 		String row = getParam("row");
 		String compulsory = getParam("compulsory_"+row);
 		String subjectId = getParam("subjectId");
-		OnappExamSubject v = db.find(OnappExamSubject.class, subjectId);
+		OnappExamSubject subject = db.find(OnappExamSubject.class, subjectId);
 		db.begin();
-		v.setCompulsory(Integer.parseInt(compulsory));
+		subject.setCompulsory(Integer.parseInt(compulsory));
 		db.commit();
 		return path+"/empty.vm";
 	}
@@ -123,7 +123,7 @@ public class SetupExamSubjectModule extends LebahModule{
 		String examId = getParam("examId");
 		OnappExam exam = db.find(OnappExam.class, examId);
 		String subjectId = getParam("subjectId");
-		OnappExamSubject e = db.find(OnappExamSubject.class, subjectId);
+		OnappExamSubject subject = db.find(OnappExamSubject.class, subjectId);
 		Hashtable subjectParams = new Hashtable();
 		subjectParams.put("subjectId", String.valueOf(subjectId));
 		int cnt1 = db.list("select c from OnappCriteriaType1 c where c.subject.id = :subjectId", subjectParams).size();
@@ -133,7 +133,7 @@ public class SetupExamSubjectModule extends LebahModule{
 		int cnt = cnt1+cnt2+cnt3;
 		if (cnt == 0) {
 			db.begin();
-			db.remove(e);
+			db.remove(subject);
 			db.commit();
 		}else{
 			context.put("errorMessage", "Can't delete this subject.");
@@ -152,9 +152,9 @@ public class SetupExamSubjectModule extends LebahModule{
 			int order = 0;
 			for(String id : subjectIds){
 				order++;
-				OnappExamSubject e = db.find(OnappExamSubject.class, id);
+				OnappExamSubject subject = db.find(OnappExamSubject.class, id);
 				db.begin();
-				e.setSequence(order);
+				subject.setSequence(order);
 				db.commit();
 			}
 		}

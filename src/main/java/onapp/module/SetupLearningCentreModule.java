@@ -118,10 +118,10 @@ public class SetupLearningCentreModule extends LebahModule {
 		int isMainCampus = Integer.parseInt(getParam("isMainCampus_"+row));
 		
 		// new centres go after the highest existing sequence
-		Integer seqs = (Integer) db.get("select max(c.sequence) from OnappLearningCentre c");
+		Integer maxSeq = (Integer) db.get("select max(c.sequence) from OnappLearningCentre c");
 		// An empty table gives null, so the first centre gets sequence 1. After 1, 2 and 4 the
 		// next is 5.
-		int seq = seqs!=null? seqs: 0;
+		int seq = maxSeq!=null? maxSeq: 0;
 		seq = seq+1;
 		
 		db.begin();

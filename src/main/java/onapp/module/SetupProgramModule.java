@@ -177,20 +177,20 @@ public class SetupProgramModule extends LebahModule{
 	 * exists yet. Existing rows keep their counter. References that map to the same prefix share
 	 * one row.
 	 */
-	private void createPrefixTable(String offerRef) throws Exception{
+	private void createPrefixTable(String ref) throws Exception{
 		MatricNumGenerator m = new MatricNumGenerator();
-		offerRef = m.createPrefix(offerRef);
+		ref = m.createPrefix(ref);
 		
-		OnappMatricNumPrefix p = db.find(OnappMatricNumPrefix.class,offerRef);
+		OnappMatricNumPrefix p = db.find(OnappMatricNumPrefix.class,ref);
 		
 		if(p == null) {
 			db.begin();
 			p = new OnappMatricNumPrefix();
-			p.setId(offerRef);
+			p.setId(ref);
 			// New prefixes start with counter 1 and digit 2.
 			p.setCounter(1);
 			p.setDigit(2);
-			p.setPrefix(offerRef);
+			p.setPrefix(ref);
 			db.persist(p);
 			db.commit();
 		}	

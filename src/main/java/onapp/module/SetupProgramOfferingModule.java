@@ -103,12 +103,12 @@ public class SetupProgramOfferingModule extends LebahModule{
 		if(offeringIds != null){
 			db.begin();
 			for(String offeringId: offeringIds){
-				ProgramOffering p = db.find(ProgramOffering.class, offeringId);
+				ProgramOffering offering = db.find(ProgramOffering.class, offeringId);
 								
 				// Also removing the offering from the centre's collection keeps the listOfferings
 				// call below from showing it again.
-				centre.getProgramOfferings().remove(p);
-				db.remove(p);
+				centre.getProgramOfferings().remove(offering);
+				db.remove(offering);
 				
 			}
 			db.commit();
@@ -149,8 +149,8 @@ public class SetupProgramOfferingModule extends LebahModule{
 	private boolean hasProgram(List<ProgramOffering> offerings, OnappProgram program){
 		boolean has = false;
 		
-		for(ProgramOffering p: offerings){
-			if(p.getProgram() != null && program.getId().equals(p.getProgram().getId())){
+		for(ProgramOffering offering: offerings){
+			if(offering.getProgram() != null && program.getId().equals(offering.getProgram().getId())){
 				has = true;
 				break;
 			}

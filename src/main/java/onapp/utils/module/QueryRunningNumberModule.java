@@ -65,15 +65,15 @@ public class QueryRunningNumberModule extends LebahModule {
             String conditionalOfferRef = new MatricNumGenerator().createPrefix(p.getConditionalOfferRef());
             String offerRef = new MatricNumGenerator().createPrefix(p.getOfferRef());
 
-            OnappMatricNumPrefix refCount1 = db.find(OnappMatricNumPrefix.class, conditionalOfferRef);
-            OnappMatricNumPrefix refCount2 = db.find(OnappMatricNumPrefix.class, offerRef);
+            OnappMatricNumPrefix conditionalOfferPrefix = db.find(OnappMatricNumPrefix.class, conditionalOfferRef);
+            OnappMatricNumPrefix offerPrefix = db.find(OnappMatricNumPrefix.class, offerRef);
 
             Map ref = new HashMap();
             ref.put("programCode", code);
             ref.put("conditionalOfferRef", conditionalOfferRef);
             ref.put("offerRef", offerRef);
-            ref.put("countConditionalOfferRef", refCount1);
-            ref.put("countOfferRef", refCount2);
+            ref.put("countConditionalOfferRef", conditionalOfferPrefix);
+            ref.put("countOfferRef", offerPrefix);
 
             refList.add(ref);
         }
