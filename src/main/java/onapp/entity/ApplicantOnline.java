@@ -38,8 +38,8 @@ import org.apache.openjpa.util.StringId;
 @Table(name="applicant")
 /*
  * With utf8mb4, MariaDB (InnoDB strict mode, row format DYNAMIC) refuses an applicant table that
- * holds all 229 managed fields, as its row would be too large. The groups of fields that no piece
- * declared are therefore stored in these three tables, one row per applicant, keyed by the
+ * holds all 229 managed fields, as its row would be too large. Some groups of fields are therefore
+ * stored in these three tables, one row per applicant, keyed by the
  * applicant's id in their APPLICANTONLINE_ID column. OpenJPA inner-joins them, so an applicant row
  * inserted by SQL needs a row with its id in each of them; persist() writes all four rows.
  */
@@ -446,8 +446,8 @@ public class ApplicantOnline implements PersistenceCapable {
     private String sponsorState;
 
 	/*
-	 * No piece declared the managed fields below. Except for the programme and interview group, they
-	 * are stored in the secondary tables named in @SecondaryTables, by group.
+	 * Except for the programme and interview group, the managed fields below are stored in the
+	 * secondary tables named in @SecondaryTables, by group.
 	 */
 	// Academic history in four numbered slots. As with the cgpa slots, the fields that share a number
 	// describe one entry.
@@ -1558,8 +1558,8 @@ public class ApplicantOnline implements PersistenceCapable {
      * The list is stored as given, with no copy and no null check. Changes made later to the
      * caller's list are changes to this entity's list.
      */
-    public void setExamSubjectResults(List<OnappExamSubjectResult> examSubjectResult) {        
-        pcSetexamSubjectResults(this, examSubjectResult);
+    public void setExamSubjectResults(List<OnappExamSubjectResult> examSubjectResults) {        
+        pcSetexamSubjectResults(this, examSubjectResults);
     }    
     
     /**
@@ -2165,8 +2165,8 @@ public class ApplicantOnline implements PersistenceCapable {
 	 * year and value sharing one number. Slot 2, for example, is cgpaInstitution2 through
 	 * cgpaValue2.
 	 */
-	public void setCgpaInstitution1(String cgpaInstution1){
-		pcSetcgpaInstitution1(this, cgpaInstution1);
+	public void setCgpaInstitution1(String cgpaInstitution1){
+		pcSetcgpaInstitution1(this, cgpaInstitution1);
 	}
 
 	public String getCgpaInstitution1(){
@@ -2213,8 +2213,8 @@ public class ApplicantOnline implements PersistenceCapable {
 		return pcGetcgpaValue1(this);
 	}
 
-	public void setCgpaInstitution2(String cgpaInstution2){
-		pcSetcgpaInstitution2(this, cgpaInstution2);
+	public void setCgpaInstitution2(String cgpaInstitution2){
+		pcSetcgpaInstitution2(this, cgpaInstitution2);
 	}
 
 	public String getCgpaInstitution2(){
@@ -2253,8 +2253,8 @@ public class ApplicantOnline implements PersistenceCapable {
 		return pcGetcgpaValue2(this);
 	}
 
-	public void setCgpaInstitution3(String cgpaInstution3){
-		pcSetcgpaInstitution3(this, cgpaInstution3);
+	public void setCgpaInstitution3(String cgpaInstitution3){
+		pcSetcgpaInstitution3(this, cgpaInstitution3);
 	}
 
 	public String getCgpaInstitution3(){
@@ -2293,8 +2293,8 @@ public class ApplicantOnline implements PersistenceCapable {
 		return pcGetcgpaValue3(this);
 	}
 
-	public void setCgpaInstitution4(String cgpaInstution4){
-		pcSetcgpaInstitution4(this, cgpaInstution4);
+	public void setCgpaInstitution4(String cgpaInstitution4){
+		pcSetcgpaInstitution4(this, cgpaInstitution4);
 	}
 
 	public String getCgpaInstitution4(){
@@ -2535,16 +2535,12 @@ public class ApplicantOnline implements PersistenceCapable {
 		pcSetpgDescribeHope(this, pgDescribeHope);
 	}
 
-	/**
-	 * Both accessors act on the appliedProgram field, even though the setter's parameter is named
-	 * programApplied.
-	 */
 	public OnappProgram getAppliedProgram(){
 		return pcGetappliedProgram(this);
 	}
 
-	public void setAppliedProgram(OnappProgram programApplied){
-		pcSetappliedProgram(this, programApplied);
+	public void setAppliedProgram(OnappProgram appliedProgram){
+		pcSetappliedProgram(this, appliedProgram);
 	}
 
 	/**
@@ -7557,8 +7553,7 @@ default: throw new IllegalArgumentException();
     }
 
     /**
-     * pgAwardingBodyName1 and 2 take 162 and 163 after the pgAttach* fields. 163 is the last
-     * offset in this class, so a new field whose name sorts later would take 164.
+     * pgAwardingBodyName1 and 2 take 162 and 163 after the pgAttach* fields.
      */
     private static final String pcGetpgAwardingBodyName1(ApplicantOnline online) {
         if (online.pcStateManager == null) return online.pgAwardingBodyName1;
