@@ -1,9 +1,9 @@
 package onapp.module;
 
 /**
- * One answer of the survey and how often it was given, built by the JPQL
- * "select new onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), p.surveyRemark)";
- * the remark is taken but nothing reads it.
+ * One answer of the survey and how often it was given, built by the JPQL "select new
+ * onapp.module.SurveyRecord(p.surveyResult, count(p.surveyResult), max(p.surveyRemark))"; the
+ * remark is taken but nothing reads it.
  */
 public class SurveyRecord {
 	private String result;

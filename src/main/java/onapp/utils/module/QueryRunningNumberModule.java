@@ -57,13 +57,14 @@ public class QueryRunningNumberModule extends LebahModule {
         context.put("refList", refList);
         
         List<OnappProgram> programs = db.list("select p from OnappProgram p order by p.code");
+        MatricNumGenerator generator = new MatricNumGenerator();
 
         for (OnappProgram p : programs) {
 
             String code = p.getCode();
             // The reference with {YY} replaced is the key used for the lookups below.
-            String conditionalOfferRef = new MatricNumGenerator().createPrefix(p.getConditionalOfferRef());
-            String offerRef = new MatricNumGenerator().createPrefix(p.getOfferRef());
+            String conditionalOfferRef = generator.createPrefix(p.getConditionalOfferRef());
+            String offerRef = generator.createPrefix(p.getOfferRef());
 
             OnappMatricNumPrefix conditionalOfferPrefix = db.find(OnappMatricNumPrefix.class, conditionalOfferRef);
             OnappMatricNumPrefix offerPrefix = db.find(OnappMatricNumPrefix.class, offerRef);
